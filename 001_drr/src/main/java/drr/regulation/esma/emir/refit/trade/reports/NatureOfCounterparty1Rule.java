@@ -1,0 +1,148 @@
+package drr.regulation.esma.emir.refit.trade.reports;
+
+import cdm.base.staticdata.party.metafields.ReferenceWithMetaParty;
+
+import com.google.inject.ImplementedBy;
+import com.rosetta.model.lib.expression.CardinalityOperator;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.mapper.MapperC;
+import com.rosetta.model.lib.mapper.MapperS;
+import com.rosetta.model.lib.reports.ReportFunction;
+
+import drr.regulation.common.ESMAPartyInformation;
+import drr.regulation.common.NatureOfPartyEnum;
+import drr.regulation.common.PartyInformation;
+import drr.regulation.common.RegimeNameEnum;
+import drr.regulation.common.ReportableEvent;
+import drr.regulation.common.ReportableInformation;
+import drr.regulation.common.ReportingRegime;
+import drr.regulation.common.ReportingSide;
+import drr.regulation.common.SupervisoryBodyEnum;
+import drr.regulation.common.TransactionReportInstruction;
+import drr.regulation.common.functions.IsAllowableAction;
+import drr.regulation.common.metafields.FieldWithMetaRegimeNameEnum;
+import drr.regulation.common.metafields.FieldWithMetaSupervisoryBodyEnum;
+
+import javax.inject.Inject;
+
+/**
+ * Maps a reportable event to a one-letter code for the nature of the reporting party under the
+ * ESMA or EMIR regime, or null when no code applies.
+ */
+@ImplementedBy(NatureOfCounterparty1Rule.NatureOfCounterparty1RuleDefault.class)
+public abstract class NatureOfCounterparty1Rule implements ReportFunction<TransactionReportInstruction, String> {
+	
+	@Inject protected IsAllowableAction isAllowableAction;
+
+	@Override
+	public String evaluate(TransactionReportInstruction input)  {
+		String output = doEvaluate(input);
+		
+		return output;
+	}
+
+	protected abstract String doEvaluate(TransactionReportInstruction input);
+	
+	public static class NatureOfCounterparty1RuleDefault extends NatureOfCounterparty1Rule {
+
+		@Override
+		protected String doEvaluate(TransactionReportInstruction input) {
+			String output = null;
+			
+			//assign-output
+			return assignOutput(output, input);
+			
+		}
+		
+		protected String assignOutput(String output, TransactionReportInstruction input) {
+			final MapperS<TransactionReportInstruction> _this = MapperS.of(input);
+			
+			// Events that fail IsAllowableAction yield null outright; the later steps run only for
+			// allowed events.
+			MapperS<String> thenResult = _this.filterSingleNullSafe((item) -> isAllowableAction.evaluate(item.<ReportableEvent>get()))
+			.mapSingleToItem((result) -> 
+				{
+					// Keeps the party information entries whose party reference equals the
+					// reporting side's reporting party; a missing reference on either side never
+					// matches.
+					MapperC<PartyInformation> thenResult0 = result.<ReportableInformation>map("getReportableInformation", ReportableEvent::getReportableInformation)
+					.<PartyInformation>mapC("getPartyInformation", ReportableInformation::getPartyInformation)
+					.filterItemNullSafe((item) -> ExpressionOperators.areEqual(item.<ReferenceWithMetaParty>map("getPartyReference", PartyInformation::getPartyReference)
+						.map("getValue", _ReferenceWithMetaParty -> _ReferenceWithMetaParty.getValue()),
+						result.<ReportingSide>map("getReportingSide", TransactionReportInstruction::getReportingSide)
+						.<ReferenceWithMetaParty>map("getReportingParty", ReportingSide::getReportingParty)
+						.map("getValue", _ReferenceWithMetaParty -> _ReferenceWithMetaParty.getValue()),
+						CardinalityOperator.All).get());
+					
+					// Only one matching entry is carried forward; how several matches are reduced
+					// is left to MapperC.get, so each party should appear once.
+					MapperS<PartyInformation> thenResult1 = MapperS.of(thenResult0.get());
+					
+					MapperC<ReportingRegime> thenResult2 = thenResult1
+					.<ReportingRegime>mapSingleToList((ResultItem) -> ResultItem.<ReportingRegime>mapC("getRegimeInformation", PartyInformation::getRegimeInformation));
+					
+					// A regime counts when its supervisory body is ESMA or its regime name is
+					// EMIR, so a regime carrying only one of the two still matches.
+					MapperC<ReportingRegime> thenResult3 = thenResult2
+					.filterItemNullSafe((item) -> ExpressionOperators.areEqual(item.<FieldWithMetaSupervisoryBodyEnum>map("getSupervisoryBody", ReportingRegime::getSupervisoryBody)
+						.<SupervisoryBodyEnum>map("getValue", _FieldWithMetaSupervisoryBodyEnum -> _FieldWithMetaSupervisoryBodyEnum.getValue()),
+						MapperS.of(SupervisoryBodyEnum.ESMA),
+						CardinalityOperator.All)
+					.or(ExpressionOperators.areEqual(item.<FieldWithMetaRegimeNameEnum>map("getRegimeName", ReportingRegime::getRegimeName)
+						.<RegimeNameEnum>map("getValue", _FieldWithMetaRegimeNameEnum -> _FieldWithMetaRegimeNameEnum.getValue()),
+						MapperS.of(RegimeNameEnum.EMIR),
+						CardinalityOperator.All)).get());
+					
+					// As above, a single regime is taken from the matches, so more than one ESMA
+					// or EMIR regime per party makes the result depend on MapperC.get.
+					MapperS<ReportingRegime> thenResult4 = MapperS.of(thenResult3.get());
+					
+					MapperS<ESMAPartyInformation> thenResult5 = thenResult4
+					.<ESMAPartyInformation>mapSingleToItem((item) -> item.<ESMAPartyInformation>map("getEsmaPartyInformation", ReportingRegime::getEsmaPartyInformation));
+					
+					return thenResult5
+					.<String>mapSingleToItem((item) -> 
+						{
+							// getOrDefault(false) makes a missing nature of party fall through
+							// each check instead of failing, ending in null.
+							if (ExpressionOperators.areEqual(item.<NatureOfPartyEnum>map("getNatureOfParty", ESMAPartyInformation::getNatureOfParty),
+								MapperS.of(NatureOfPartyEnum.FINANCIAL),
+								CardinalityOperator.All).getOrDefault(false))
+							{
+								return MapperS.of("F");
+							};
+							
+							if (ExpressionOperators.areEqual(item.<NatureOfPartyEnum>map("getNatureOfParty", ESMAPartyInformation::getNatureOfParty),
+								MapperS.of(NatureOfPartyEnum.NON_FINANCIAL),
+								CardinalityOperator.All).getOrDefault(false))
+							{
+								return MapperS.of("N");
+							};
+							
+							if (ExpressionOperators.areEqual(item.<NatureOfPartyEnum>map("getNatureOfParty", ESMAPartyInformation::getNatureOfParty),
+								MapperS.of(NatureOfPartyEnum.CENTRAL_COUNTERPARTY),
+								CardinalityOperator.All).getOrDefault(false))
+							{
+								return MapperS.of("C");
+							};
+							
+							if (ExpressionOperators.areEqual(item.<NatureOfPartyEnum>map("getNatureOfParty", ESMAPartyInformation::getNatureOfParty),
+								MapperS.of(NatureOfPartyEnum.EXEMPT),
+								CardinalityOperator.All).getOrDefault(false))
+							{
+								return MapperS.of("O");
+							};
+							// Any nature of party other than the four mapped values, or none at
+							// all, gives no code rather than a default letter.
+							return MapperS.ofNull();
+						});
+				});
+			// Null here means the event was not allowed, no party or regime matched, or the nature
+			// of party had no mapping.
+			output = thenResult.get();
+			
+			return output;
+		}
+		
+	}
+}

@@ -1,0 +1,88 @@
+package drr.regulation.jfsa.rewrite.trade.validation.datarule;
+
+import com.google.inject.ImplementedBy;
+import com.rosetta.model.lib.annotations.RosettaDataRule;
+import com.rosetta.model.lib.expression.CardinalityOperator;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.mapper.MapperC;
+import com.rosetta.model.lib.mapper.MapperS;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.jfsa.rewrite.trade.JFSATransactionReport;
+import drr.regulation.jfsa.rewrite.trade.PriceScheduleReport;
+
+/**
+ * Data rule for reports whose action type is NEWT, MODI, CORR or REVI: the monetary price count
+ * and the percentage price count must each match the effective date count.
+ */
+@RosettaDataRule("JFSATransactionReportDTCC_JFSA_BR_0070_01")
+@ImplementedBy(JFSATransactionReportDTCCJFSABR007001.Default.class)
+public interface JFSATransactionReportDTCCJFSABR007001 extends Validator<JFSATransactionReport> {
+
+	String NAME = "JFSATransactionReportDTCC_JFSA_BR_0070_01";
+	String DEFINITION = "if [\"NEWT\", \"MODI\", \"CORR\", \"REVI\"] any = actionType then (if priceSchedule -> priceMonetary count <> priceSchedule -> effectiveDate count or priceSchedule -> pricePercentage count <> priceSchedule -> effectiveDate count then False)";
+
+	/**
+	 * Passes every report unconditionally. Bind it instead of Default to turn the rule off.
+	 */
+	class NoOp implements JFSATransactionReportDTCCJFSABR007001 {
+
+		@Override
+		public ValidationResult<JFSATransactionReport> validate(RosettaPath path, JFSATransactionReport jFSATransactionReport) {
+			return ValidationResult.success(NAME, ValidationResult.ValidationType.DATA_RULE, "JFSATransactionReport", path, DEFINITION);
+		}
+	}
+
+	class Default implements JFSATransactionReportDTCCJFSABR007001 {
+
+		private ComparisonResult executeDataRule(JFSATransactionReport jFSATransactionReport) {
+			try {
+				// With no action type the comparison is empty and getOrDefault yields false, so
+				// the rule is skipped and the report passes.
+				if (ExpressionOperators.areEqual(MapperC.<String>of(MapperS.of("NEWT"), MapperS.of("MODI"), MapperS.of("CORR"), MapperS.of("REVI")), MapperS.of(jFSATransactionReport).map("getActionType", JFSATransactionReport::getActionType), CardinalityOperator.Any).getOrDefault(false)) {
+					// Both comparisons must hold. For example, 2 percentages, 0 monetary prices
+					// and 2 dates fail on 0 <> 2. No schedule at all gives 0 = 0 and passes.
+					if (ExpressionOperators.notEqual(MapperS.of(MapperS.of(jFSATransactionReport).<PriceScheduleReport>mapC("getPriceSchedule", JFSATransactionReport::getPriceSchedule).map("getPriceMonetary", PriceScheduleReport::getPriceMonetary).resultCount()), MapperS.of(MapperS.of(jFSATransactionReport).<PriceScheduleReport>mapC("getPriceSchedule", JFSATransactionReport::getPriceSchedule).map("getEffectiveDate", PriceScheduleReport::getEffectiveDate).resultCount()), CardinalityOperator.Any).or(ExpressionOperators.notEqual(MapperS.of(MapperS.of(jFSATransactionReport).<PriceScheduleReport>mapC("getPriceSchedule", JFSATransactionReport::getPriceSchedule).map("getPricePercentage", PriceScheduleReport::getPricePercentage).resultCount()), MapperS.of(MapperS.of(jFSATransactionReport).<PriceScheduleReport>mapC("getPriceSchedule", JFSATransactionReport::getPriceSchedule).map("getEffectiveDate", PriceScheduleReport::getEffectiveDate).resultCount()), CardinalityOperator.Any)).getOrDefault(false)) {
+						return ComparisonResult.of(MapperS.of(false));
+					}
+					else {
+						return ComparisonResult.successEmptyOperand("");
+					}
+				}
+				else {
+					return ComparisonResult.successEmptyOperand("");
+				}
+			}
+			catch (Exception ex) {
+				// Any exception is turned into a rule failure carrying its message instead of
+				// escaping validate.
+				return ComparisonResult.failure(ex.getMessage());
+			}
+		}
+
+		@Override
+		public ValidationResult<JFSATransactionReport> validate(RosettaPath path, JFSATransactionReport jFSATransactionReport) {
+			ComparisonResult result = executeDataRule(jFSATransactionReport);
+			if (result.get()) {
+				return ValidationResult.success(NAME, ValidationResult.ValidationType.DATA_RULE, "JFSATransactionReport", path, DEFINITION);
+			}
+			String failureMessage = result.getError();
+			// A null message, as from an exception that has none, or one containing "Null" is
+			// replaced by the generic text.
+			if (failureMessage == null || failureMessage.contains("Null") || failureMessage == "") {
+				failureMessage = "Condition has failed.";
+			}
+			return ValidationResult.failure(NAME, ValidationResult.ValidationType.DATA_RULE, "JFSATransactionReport", path, DEFINITION, failureMessage);
+		}
+	}
+
+	/**
+	* @param jFSATransactionReport The object to validate
+	* @return Returns a {@link ValidationResult} indicating the success of the validation
+	*/
+	@Override
+	ValidationResult<JFSATransactionReport> validate(RosettaPath path, JFSATransactionReport jFSATransactionReport);
+	}

@@ -1,0 +1,80 @@
+package drr.regulation.jfsa.rewrite.trade.validation.datarule;
+
+import com.google.inject.ImplementedBy;
+import com.rosetta.model.lib.annotations.RosettaDataRule;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.mapper.MapperS;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.jfsa.rewrite.trade.JFSATransactionReport;
+
+/**
+ * Data rule on a JFSA transaction report, bound by default to Default. A report without the
+ * trigger field passes without the dependent field being looked at.
+ */
+@RosettaDataRule("JFSATransactionReportFixedRateDayCountConventionLeg1")
+@ImplementedBy(JFSATransactionReportFixedRateDayCountConventionLeg1.Default.class)
+public  interface JFSATransactionReportFixedRateDayCountConventionLeg1  extends Validator<JFSATransactionReport> {
+
+	String NAME = "JFSATransactionReportFixedRateDayCountConventionLeg1";
+	/**
+	 * Kept word for word in every success and failure result. It should be changed only together
+	 * with the check in executeDataRule.
+	 */
+	String DEFINITION = "if fixedRatePaymentFrequencyPeriodLeg1 exists then fixedRateDayCountConventionLeg1 exists";
+
+	@Override
+	ValidationResult<JFSATransactionReport> validate(RosettaPath path, JFSATransactionReport jFSATransactionReport);
+
+	class Default implements JFSATransactionReportFixedRateDayCountConventionLeg1 {
+
+		@Override
+		public ValidationResult<JFSATransactionReport> validate(RosettaPath path, JFSATransactionReport jFSATransactionReport) {
+			// The result is a success either when the rule holds or when it does not apply.
+			ComparisonResult result = executeDataRule(jFSATransactionReport);
+			if (result.get()) {
+				return ValidationResult.success(NAME, ValidationResult.ValidationType.DATA_RULE, "JFSATransactionReport", path, DEFINITION);
+			}
+
+			String failureMessage = result.getError();
+			// A null, empty or "Null"-containing error text is replaced by a generic message. The
+			// empty check compares references, so only the interned literal "" matches it.
+			if (failureMessage == null || failureMessage.contains("Null") || failureMessage == "") {
+				failureMessage = "Condition has failed.";
+			}
+			return ValidationResult.failure(NAME, ValidationResult.ValidationType.DATA_RULE, "JFSATransactionReport", path, DEFINITION, failureMessage);
+		}
+
+		private ComparisonResult executeDataRule(JFSATransactionReport jFSATransactionReport) {
+			try {
+				// if fixedRatePaymentFrequencyPeriodLeg1 exists
+				if (ExpressionOperators.exists(MapperS.of(jFSATransactionReport).<Object>map("getFixedRatePaymentFrequencyPeriodLeg1", _jFSATransactionReport -> _jFSATransactionReport.getFixedRatePaymentFrequencyPeriodLeg1())).getOrDefault(false)) {
+					// then fixedRateDayCountConventionLeg1 exists
+					return ExpressionOperators.exists(MapperS.of(jFSATransactionReport).<Object>map("getFixedRateDayCountConventionLeg1", _jFSATransactionReport -> _jFSATransactionReport.getFixedRateDayCountConventionLeg1()));
+				}
+				// The trigger field is absent, so the rule does not apply and the report passes
+				// with an empty-operand success.
+				return ComparisonResult.successEmptyOperand("");
+			} catch (Exception e) {
+				// Any exception while reading the report becomes a failed result carrying its
+				// message, so validate always returns a result instead of throwing.
+				return ComparisonResult.failure(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Passes every report without reading it, for binding in place of Default when this rule
+	 * should not be enforced.
+	 */
+	class NoOp implements JFSATransactionReportFixedRateDayCountConventionLeg1 {
+
+		@Override
+		public ValidationResult<JFSATransactionReport> validate(RosettaPath path, JFSATransactionReport jFSATransactionReport) {
+			return ValidationResult.success(NAME, ValidationResult.ValidationType.DATA_RULE, "JFSATransactionReport", path, DEFINITION);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.TradeData42__3;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static com.rosetta.model.lib.expression.ExpressionOperators.checkCardinality;
+
+/**
+ * Cardinality checks for TradeData42__3: ctrPtySpcfcData, cmonTradData and lvl must each be
+ * present exactly once.
+ */
+public class TradeData42__3Validator implements Validator<TradeData42__3> {
+
+	/**
+	 * Presence is mapped to a count of 0 or 1, so the only failure possible is a null field.
+	 */
+	private List<ComparisonResult> getComparisonResults(TradeData42__3 o) {
+		return Lists.newArrayList(
+			checkCardinality("ctrPtySpcfcData", o.getCtrPtySpcfcData()!=null?1:0, 1, 1),
+			checkCardinality("cmonTradData", o.getCmonTradData()!=null?1:0, 1, 1),
+			checkCardinality("lvl", o.getLvl()!=null?1:0, 1, 1)
+		);
+	}
+
+	@Override
+	public ValidationResult<TradeData42__3> validate(RosettaPath path, TradeData42__3 o) {
+		// Messages from failed checks are joined with "; ". If all three fields are null, the
+		// single failure carries three messages.
+		String error = getComparisonResults(o).stream().filter(res -> !res.get()).map(res -> res.getError()).collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("TradeData42__3", ValidationResult.ValidationType.CARDINALITY, "TradeData42__3", path, "", error);
+		}
+		return ValidationResult.success("TradeData42__3", ValidationResult.ValidationType.CARDINALITY, "TradeData42__3", path, "");
+	}
+
+	/**
+	 * Always returns three results, one per field and in list order. A result fails when its check
+	 * carries error text.
+	 */
+	@Override
+	public List<ValidationResult<?>> getValidationResults(RosettaPath path, TradeData42__3 o) {
+		return getComparisonResults(o).stream().map(res -> {
+			if (!Strings.isNullOrEmpty(res.getError())) {
+				return ValidationResult.failure("TradeData42__3", ValidationResult.ValidationType.CARDINALITY, "TradeData42__3", path, "", res.getError());
+			}
+			return ValidationResult.success("TradeData42__3", ValidationResult.ValidationType.CARDINALITY, "TradeData42__3", path, "");
+		}).collect(Collectors.toList());
+	}
+}

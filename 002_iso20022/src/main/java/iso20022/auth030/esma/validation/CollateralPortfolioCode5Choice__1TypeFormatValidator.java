@@ -1,0 +1,43 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.CollateralPortfolioCode5Choice__1;
+
+import java.util.stream.Collectors;
+
+/**
+ * Type-format validator with nothing to check. The result list starts and stays empty, so the
+ * outcome is fixed.
+ */
+public class CollateralPortfolioCode5Choice__1TypeFormatValidator
+        implements Validator<CollateralPortfolioCode5Choice__1> {
+
+    /**
+     * o is never dereferenced, so a null o passes too.
+     */
+    @Override
+    public ValidationResult<CollateralPortfolioCode5Choice__1> validate(RosettaPath path,
+            CollateralPortfolioCode5Choice__1 o) {
+        // Noop
+        String error = Lists
+            .<ComparisonResult>newArrayList()
+            .stream()
+            .filter(res -> !res.get())
+            .map(res -> res.getError())
+            .collect(Collectors.joining("; "));
+
+        // An empty list joins to "", so only the success return below is reached.
+        if (!Strings.isNullOrEmpty(error))
+            return ValidationResult.failure("CollateralPortfolioCode5Choice__1", ValidationType.TYPE_FORMAT,
+                    "CollateralPortfolioCode5Choice__1", path, "", error);
+        return ValidationResult.success("CollateralPortfolioCode5Choice__1", ValidationType.TYPE_FORMAT,
+                "CollateralPortfolioCode5Choice__1", path, "");
+    }
+}

@@ -1,0 +1,30 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.Counterparty45__1;
+
+import java.util.stream.Collectors;
+
+/**
+ * No format rules apply to this type, so validation always succeeds.
+ */
+public class Counterparty45__1TypeFormatValidator implements Validator<Counterparty45__1> {
+
+	@Override
+	public ValidationResult<Counterparty45__1> validate(RosettaPath path, Counterparty45__1 o) {
+		// The list of checks is empty, so error is always "" and the failure branch is never
+		// taken.
+		String error = (Lists.<ComparisonResult>newArrayList()).stream().filter(res -> !res.get()).map(res -> res.getError()).collect(Collectors.joining("; "));
+
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("Counterparty45__1", ValidationResult.ValidationType.TYPE_FORMAT, "Counterparty45__1", path, "", error);
+		}
+		return ValidationResult.success("Counterparty45__1", ValidationResult.ValidationType.TYPE_FORMAT, "Counterparty45__1", path, "");
+	}
+}

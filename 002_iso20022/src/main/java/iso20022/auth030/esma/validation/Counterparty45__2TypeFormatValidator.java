@@ -1,0 +1,29 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.Counterparty45__2;
+
+import java.util.stream.Collectors;
+
+/**
+ * No format rules apply to this type, so validation always succeeds.
+ */
+public class Counterparty45__2TypeFormatValidator implements Validator<Counterparty45__2> {
+
+	@Override
+	public ValidationResult<Counterparty45__2> validate(RosettaPath path, Counterparty45__2 o) {
+		// There are no checks in the list, so error is always empty.
+		String error = (Lists.<ComparisonResult>newArrayList()).stream().filter(res -> !res.get()).map(res -> res.getError()).collect(Collectors.joining("; "));
+
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("Counterparty45__2", ValidationResult.ValidationType.TYPE_FORMAT, "Counterparty45__2", path, "", error);
+		}
+		return ValidationResult.success("Counterparty45__2", ValidationResult.ValidationType.TYPE_FORMAT, "Counterparty45__2", path, "");
+	}
+}

@@ -1,0 +1,33 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.NonFinancialInstitutionSector10__1;
+
+import java.util.stream.Collectors;
+
+/**
+ * No format checks are listed, so the stream is empty and the joined error is always "". This
+ * validator therefore always returns success.
+ */
+public class NonFinancialInstitutionSector10__1TypeFormatValidator implements Validator<NonFinancialInstitutionSector10__1> {
+
+	@Override
+	public ValidationResult<NonFinancialInstitutionSector10__1> validate(RosettaPath path, NonFinancialInstitutionSector10__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+		).stream()
+					.filter(res -> !res.get())
+					.map(res -> res.getError())
+					.collect(Collectors.joining("; "));
+		// Never true while the check list stays empty. It takes effect only once checks are added.
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("NonFinancialInstitutionSector10__1", ValidationResult.ValidationType.TYPE_FORMAT, "NonFinancialInstitutionSector10__1", path, "", error);
+		}
+		return ValidationResult.success("NonFinancialInstitutionSector10__1", ValidationResult.ValidationType.TYPE_FORMAT, "NonFinancialInstitutionSector10__1", path, "");
+	}
+}

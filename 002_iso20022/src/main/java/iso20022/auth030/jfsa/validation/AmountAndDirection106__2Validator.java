@@ -1,0 +1,34 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.AmountAndDirection106__2;
+
+import java.util.stream.Collectors;
+
+/**
+ * Checks that amt is present. o must not be null.
+ */
+public class AmountAndDirection106__2Validator implements Validator<AmountAndDirection106__2> {
+
+	@Override
+	public ValidationResult<AmountAndDirection106__2> validate(RosettaPath path, AmountAndDirection106__2 o) {
+
+		// The null test turns amt into a count of 0 or 1. Bounds 1..1 make it required, so a null
+		// amt is the only way this fails.
+		String error = Lists.newArrayList(
+			ExpressionOperators.checkCardinality("amt", ((o.getAmt() != null)?1:0), 1, 1)
+		).stream().filter(res -> !res.get()).map(res -> res.getError()).collect(Collectors.joining("; "));
+
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("AmountAndDirection106__2", ValidationResult.ValidationType.CARDINALITY, "AmountAndDirection106__2", path, "", error);
+		}
+		return ValidationResult.success("AmountAndDirection106__2", ValidationResult.ValidationType.CARDINALITY, "AmountAndDirection106__2", path, "");
+	}
+
+}

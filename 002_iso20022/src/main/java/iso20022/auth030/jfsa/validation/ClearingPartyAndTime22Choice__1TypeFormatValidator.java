@@ -1,0 +1,36 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.ClearingPartyAndTime22Choice__1;
+
+import java.util.stream.Collectors;
+
+/**
+ * Checks the format rules for ClearingPartyAndTime22Choice__1, reporting any failures as
+ * TYPE_FORMAT results.
+ */
+public class ClearingPartyAndTime22Choice__1TypeFormatValidator implements Validator<ClearingPartyAndTime22Choice__1> {
+
+	@Override
+	public ValidationResult<ClearingPartyAndTime22Choice__1> validate(RosettaPath path, ClearingPartyAndTime22Choice__1 o) {
+		// No checks are supplied, so the stream is empty, the message is empty, and the method
+		// always returns success.
+		String failureMessage = Lists.<ComparisonResult>newArrayList().stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		// This branch runs only when at least one listed check has failed, which cannot happen
+		// while the list is empty.
+		if (!Strings.isNullOrEmpty(failureMessage)) {
+			return ValidationResult.failure("ClearingPartyAndTime22Choice__1", ValidationResult.ValidationType.TYPE_FORMAT, "ClearingPartyAndTime22Choice__1", path, "", failureMessage);
+		}
+		return ValidationResult.success("ClearingPartyAndTime22Choice__1", ValidationResult.ValidationType.TYPE_FORMAT, "ClearingPartyAndTime22Choice__1", path, "");
+	}
+
+}

@@ -1,0 +1,40 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.Counterparty45__2;
+
+import java.util.stream.Stream;
+
+import static com.google.common.base.Strings.isNullOrEmpty;
+import static com.rosetta.model.lib.validation.ValidationResult.failure;
+import static com.rosetta.model.lib.validation.ValidationResult.success;
+import static java.util.stream.Collectors.joining;
+
+/**
+ * Type-format validator for Counterparty45__2. It holds no checks, so it always returns success of
+ * type TYPE_FORMAT.
+ */
+public class Counterparty45__2TypeFormatValidator implements Validator<Counterparty45__2> {
+
+	@Override
+	public ValidationResult<Counterparty45__2> validate(RosettaPath path, Counterparty45__2 o) {
+		// The empty stream joins to "", which forces the success branch.
+		String failureMessages = Stream.<ComparisonResult>of(
+				)
+				.filter(res -> !res.get())
+				.map(res -> res.getError())
+				.collect(joining("; "));
+
+		if (!isNullOrEmpty(failureMessages)) {
+			return failure("Counterparty45__2", ValidationType.TYPE_FORMAT, "Counterparty45__2", path, "", failureMessages);
+		} else {
+			return success("Counterparty45__2", ValidationType.TYPE_FORMAT, "Counterparty45__2", path, "");
+		}
+
+	}
+}

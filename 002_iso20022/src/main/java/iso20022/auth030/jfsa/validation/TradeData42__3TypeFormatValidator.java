@@ -1,0 +1,30 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.TradeData42__3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static java.util.stream.Collectors.joining;
+
+public class TradeData42__3TypeFormatValidator implements Validator<TradeData42__3> {
+
+	@Override
+	public ValidationResult<TradeData42__3> validate(RosettaPath path, TradeData42__3 o) {
+		List<ComparisonResult> results = new ArrayList<>();
+		// No checks are added, so the list stays empty, error is the empty string and a
+		// TYPE_FORMAT success is always returned. o is never read, so null passes too.
+		String error = results.stream().filter(r -> !r.get()).map(ComparisonResult::getError).collect(joining("; "));
+		if(!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("TradeData42__3", ValidationResult.ValidationType.TYPE_FORMAT, "TradeData42__3", path, "", error);
+		} else {
+			return ValidationResult.success("TradeData42__3", ValidationResult.ValidationType.TYPE_FORMAT, "TradeData42__3", path, "");
+		}
+	}
+}

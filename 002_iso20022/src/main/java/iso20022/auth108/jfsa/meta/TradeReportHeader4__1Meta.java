@@ -1,0 +1,62 @@
+package iso20022.auth108.jfsa.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth108.jfsa.TradeReportHeader4__1;
+import iso20022.auth108.jfsa.validation.TradeReportHeader4__1TypeFormatValidator;
+import iso20022.auth108.jfsa.validation.TradeReportHeader4__1Validator;
+import iso20022.auth108.jfsa.validation.exists.TradeReportHeader4__1OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Meta class for TradeReportHeader4__1. 
+ * 
+ * トレードレポートヘッダーを表します。
+ * 
+ */
+@RosettaMeta(model=TradeReportHeader4__1.class)
+@SuppressWarnings("unused")
+public  class TradeReportHeader4__1Meta implements RosettaMetaData<TradeReportHeader4__1>{
+
+	/**
+	 * Returns an empty list, so the header has no data rules of its own. It is checked only by the
+	 * validators below.
+	 */
+	@Override
+	public List<Validator<? super TradeReportHeader4__1>> dataRules(ValidatorFactory validatorFactory) {
+		return Arrays.asList(
+		);
+	}
+
+	@Override
+	public List<Function<? super TradeReportHeader4__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory qualifyFactory) {
+		// Always returns an immutable empty list because there are no qualify functions.
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super TradeReportHeader4__1> validator() {
+		// A new validator is built on each call.
+		return new TradeReportHeader4__1Validator();
+	}
+	@Override
+	public Validator<? super TradeReportHeader4__1> typeFormatValidator() {
+		return new TradeReportHeader4__1TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super TradeReportHeader4__1, Set<String>> onlyExistsValidator() {
+		// Checks that the attributes named in the set argument are the only ones populated on an
+		// instance.
+		return new TradeReportHeader4__1OnlyExistsValidator();
+	}
+}
