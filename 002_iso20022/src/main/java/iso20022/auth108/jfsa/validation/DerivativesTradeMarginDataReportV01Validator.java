@@ -1,0 +1,34 @@
+package iso20022.auth108.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth108.jfsa.DerivativesTradeMarginDataReportV01;
+
+import java.util.stream.Collectors;
+
+public class DerivativesTradeMarginDataReportV01Validator implements Validator<DerivativesTradeMarginDataReportV01> {
+
+	@Override
+	public ValidationResult<DerivativesTradeMarginDataReportV01> validate(RosettaPath path, DerivativesTradeMarginDataReportV01 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("rptHdr", o.getRptHdr()!=null?1:0, 1, 1),
+				ExpressionOperators.checkCardinality("tradData", o.getTradData()!=null?1:0, 1, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("DerivativesTradeMarginDataReportV01", ValidationType.CARDINALITY, "DerivativesTradeMarginDataReportV01", path, "", error);
+		}
+		return ValidationResult.success("DerivativesTradeMarginDataReportV01", ValidationType.CARDINALITY, "DerivativesTradeMarginDataReportV01", path, "");
+	}
+}

@@ -1,0 +1,32 @@
+package iso20022.auth108.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth108.jfsa.MarginCollateralReport4__1;
+
+import java.util.stream.Collectors;
+
+public class MarginCollateralReport4__1TypeFormatValidator implements Validator<MarginCollateralReport4__1> {
+
+	@Override
+	public ValidationResult<MarginCollateralReport4__1> validate(RosettaPath path, MarginCollateralReport4__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("MarginCollateralReport4__1", ValidationType.TYPE_FORMAT, "MarginCollateralReport4__1", path, "", error);
+		}
+		return ValidationResult.success("MarginCollateralReport4__1", ValidationType.TYPE_FORMAT, "MarginCollateralReport4__1", path, "");
+	}
+}
