@@ -6,7 +6,6 @@ import com.rosetta.model.lib.annotations.RosettaAttribute;
 import com.rosetta.model.lib.annotations.RosettaDataType;
 import com.rosetta.model.lib.meta.RosettaMetaData;
 import com.rosetta.model.lib.path.RosettaPath;
-import com.rosetta.model.lib.process.AttributeMeta;
 import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
@@ -15,105 +14,76 @@ import iso20022.auth108.esma.meta.Counterparty45__1Meta;
 
 import java.util.Objects;
 import java.util.function.Consumer;
+import iso20022.auth108.esma.PartyIdentification248Choice__1.PartyIdentification248Choice__1Builder;
 
 import static java.util.Optional.ofNullable;
 
 @RosettaDataType(value="Counterparty45__1", builder=Counterparty45__1.Counterparty45__1BuilderImpl.class, version="0.5.1")
 public interface Counterparty45__1 extends RosettaModelObject {
-
 	Counterparty45__1Meta metaData = new Counterparty45__1Meta();
-
 	/*********************** Getter Methods  ***********************/
 	PartyIdentification248Choice__1 getId();
-
 	/*********************** Build Methods  ***********************/
 	Counterparty45__1 build();
-
-	Counterparty45__1.Counterparty45__1Builder toBuilder();
-
-	static Counterparty45__1.Counterparty45__1Builder builder() {
-		return new Counterparty45__1.Counterparty45__1BuilderImpl();
+	Counterparty45__1Builder toBuilder();
+	static Counterparty45__1Builder builder() {
+		return new Counterparty45__1BuilderImpl();
 	}
-
 	/*********************** Utility Methods  ***********************/
 	@Override
 	default RosettaMetaData<? extends Counterparty45__1> metaData() {
 		return metaData;
 	}
-
 	@Override
 	default Class<? extends Counterparty45__1> getType() {
 		return Counterparty45__1.class;
 	}
-
 	@Override
 	default void process(RosettaPath path, Processor processor) {
-		processRosetta(path.newSubPath("id"), processor, PartyIdentification248Choice__1.class, getId(), new AttributeMeta[0]);
+		processRosetta(path.newSubPath("id"), processor, PartyIdentification248Choice__1.class, getId());
 	}
-
 	/*********************** Builder Interface  ***********************/
 	interface Counterparty45__1Builder extends Counterparty45__1, RosettaModelObjectBuilder {
-
 		@Override
-		PartyIdentification248Choice__1.PartyIdentification248Choice__1Builder getId();
-		Counterparty45__1.Counterparty45__1Builder setId(PartyIdentification248Choice__1 id);
-
+		PartyIdentification248Choice__1Builder getId();
+		Counterparty45__1Builder setId(PartyIdentification248Choice__1 id);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
-			processRosetta(path.newSubPath("id"), processor, PartyIdentification248Choice__1.PartyIdentification248Choice__1Builder.class, getId(), new AttributeMeta[0]);
+			processRosetta(path.newSubPath("id"), processor, PartyIdentification248Choice__1Builder.class, getId());
 		}
-
-		Counterparty45__1.Counterparty45__1Builder prune();
+		Counterparty45__1Builder prune();
 	}
-
 	/*********************** Immutable Implementation of Counterparty45__1  ***********************/
 	class Counterparty45__1Impl implements Counterparty45__1 {
 		private final PartyIdentification248Choice__1 id;
-
-		protected Counterparty45__1Impl(Counterparty45__1.Counterparty45__1Builder builder) {
+		protected Counterparty45__1Impl(Counterparty45__1Builder builder) {
 			this.id = ofNullable(builder.getId()).map(f->f.build()).orElse(null);
 		}
-
+		@Override @RosettaAttribute("id") public PartyIdentification248Choice__1 getId() { return id; }
+		@Override public Counterparty45__1 build() { return this; }
 		@Override
-		@RosettaAttribute("id")
-		public PartyIdentification248Choice__1 getId() {
-			return id;
-		}
-
-		@Override
-		public Counterparty45__1 build() {
-			return this;
-		}
-
-		@Override
-		public Counterparty45__1.Counterparty45__1Builder toBuilder() {
-			Counterparty45__1.Counterparty45__1Builder builder = builder();
+		public Counterparty45__1Builder toBuilder() {
+			Counterparty45__1Builder builder = builder();
 			setBuilderFields(builder);
 			return builder;
 		}
-
-		protected void setBuilderFields(Counterparty45__1.Counterparty45__1Builder builder) {
+		protected void setBuilderFields(Counterparty45__1Builder builder) {
 			ofNullable(getId()).ifPresent(builder::setId);
 		}
-
 		@Override
 		public boolean equals(Object o) {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
-
 			Counterparty45__1 _that = getType().cast(o);
-
 			if (!Objects.equals(id, _that.getId())) return false;
 			return true;
 		}
-
 		@Override
 		public int hashCode() {
 			int _result = 0;
-			_result = 31 * _result + (id != null ? id.hashCode() : 0);
+			_result = 31 * _result + Objects.hashCode(id);
 			return _result;
 		}
-
 		@Override
 		public String toString() {
 			return "Counterparty45__1 {" +
@@ -121,75 +91,39 @@ public interface Counterparty45__1 extends RosettaModelObject {
 			'}';
 		}
 	}
-
 	/*********************** Builder Implementation of Counterparty45__1  ***********************/
-	class Counterparty45__1BuilderImpl implements Counterparty45__1.Counterparty45__1Builder {
-
-		protected PartyIdentification248Choice__1.PartyIdentification248Choice__1Builder id;
-
-		@Override
-		@RosettaAttribute("id")
-		public PartyIdentification248Choice__1.PartyIdentification248Choice__1Builder getId() {
-			return id;
-		}
-
-		@Override
-		@RosettaAttribute("id")
-		public Counterparty45__1.Counterparty45__1Builder setId(PartyIdentification248Choice__1 _id) {
-			this.id = _id == null ? null : _id.toBuilder();
-			return this;
-		}
-
-		@Override
-		public Counterparty45__1 build() {
-			return new Counterparty45__1.Counterparty45__1Impl(this);
-		}
-
-		@Override
-		public Counterparty45__1.Counterparty45__1Builder toBuilder() {
-			return this;
-		}
-
+	class Counterparty45__1BuilderImpl implements Counterparty45__1Builder {
+		protected PartyIdentification248Choice__1Builder id;
+		@Override @RosettaAttribute("id") public PartyIdentification248Choice__1Builder getId() { return id; }
+		@Override @RosettaAttribute("id") public Counterparty45__1Builder setId(PartyIdentification248Choice__1 _id) { this.id = _id == null ? null : _id.toBuilder(); return this; }
+		@Override public Counterparty45__1 build() { return new Counterparty45__1Impl(this); }
+		@Override public Counterparty45__1Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
 		@Override
-		public Counterparty45__1.Counterparty45__1Builder prune() {
+		public Counterparty45__1Builder prune() {
 			if (id!=null && !id.prune().hasData()) id = null;
 			return this;
 		}
-
 		@Override
 		public boolean hasData() {
 			if (getId()!=null && getId().hasData()) return true;
 			return false;
 		}
-
 		@SuppressWarnings("unchecked")
 		@Override
-		public Counterparty45__1.Counterparty45__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
-			Counterparty45__1.Counterparty45__1Builder o = (Counterparty45__1.Counterparty45__1Builder) other;
-
-			merger.mergeRosetta(getId(), o.getId(), (Consumer<PartyIdentification248Choice__1.PartyIdentification248Choice__1Builder>) this::setId);
+		public Counterparty45__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			Counterparty45__1Builder o = (Counterparty45__1Builder) other;
+			merger.mergeRosetta(getId(), o.getId(), (Consumer<PartyIdentification248Choice__1Builder>) this::setId);
 			return this;
 		}
-
 		@Override
 		public boolean equals(Object o) {
-			if (this == o) return true;
-			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
-
-			Counterparty45__1 _that = getType().cast(o);
-
-			if (!Objects.equals(id, _that.getId())) return false;
-			return true;
+			return build().equals(o);
 		}
-
 		@Override
 		public int hashCode() {
-			int _result = 0;
-			_result = 31 * _result + (id != null ? id.hashCode() : 0);
-			return _result;
+			return build().hashCode();
 		}
-
 		@Override
 		public String toString() {
 			return "Counterparty45__1Builder {" +

@@ -6,7 +6,6 @@ import com.rosetta.model.lib.annotations.RosettaAttribute;
 import com.rosetta.model.lib.annotations.RosettaDataType;
 import com.rosetta.model.lib.meta.RosettaMetaData;
 import com.rosetta.model.lib.path.RosettaPath;
-import com.rosetta.model.lib.process.AttributeMeta;
 import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
@@ -20,98 +19,68 @@ import static java.util.Optional.ofNullable;
 
 @RosettaDataType(value="TradeReportHeader4__1", builder=TradeReportHeader4__1.TradeReportHeader4__1BuilderImpl.class, version="0.5.1")
 public interface TradeReportHeader4__1 extends RosettaModelObject {
-
 	TradeReportHeader4__1Meta metaData = new TradeReportHeader4__1Meta();
-
 	/*********************** Getter Methods  ***********************/
 	BigDecimal getNbRcrds();
-
 	/*********************** Build Methods  ***********************/
 	TradeReportHeader4__1 build();
-
-	TradeReportHeader4__1.TradeReportHeader4__1Builder toBuilder();
-
-	static TradeReportHeader4__1.TradeReportHeader4__1Builder builder() {
-		return new TradeReportHeader4__1.TradeReportHeader4__1BuilderImpl();
+	TradeReportHeader4__1Builder toBuilder();
+	static TradeReportHeader4__1Builder builder() {
+		return new TradeReportHeader4__1BuilderImpl();
 	}
-
 	/*********************** Utility Methods  ***********************/
 	@Override
 	default RosettaMetaData<? extends TradeReportHeader4__1> metaData() {
 		return metaData;
 	}
-
 	@Override
 	default Class<? extends TradeReportHeader4__1> getType() {
 		return TradeReportHeader4__1.class;
 	}
-
 	@Override
 	default void process(RosettaPath path, Processor processor) {
-		processor.processBasic(path.newSubPath("nbRcrds"), BigDecimal.class, getNbRcrds(), this, new AttributeMeta[0]);
+		processor.processBasic(path.newSubPath("nbRcrds"), BigDecimal.class, getNbRcrds(), this);
 	}
-
 	/*********************** Builder Interface  ***********************/
 	interface TradeReportHeader4__1Builder extends TradeReportHeader4__1, RosettaModelObjectBuilder {
-
-		TradeReportHeader4__1.TradeReportHeader4__1Builder setNbRcrds(BigDecimal nbRcrds);
-
+		TradeReportHeader4__1Builder setNbRcrds(BigDecimal nbRcrds);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
-			processor.processBasic(path.newSubPath("nbRcrds"), BigDecimal.class, getNbRcrds(), this, new AttributeMeta[0]);
+			processor.processBasic(path.newSubPath("nbRcrds"), BigDecimal.class, getNbRcrds(), this);
 		}
-
-		TradeReportHeader4__1.TradeReportHeader4__1Builder prune();
+		TradeReportHeader4__1Builder prune();
 	}
-
 	/*********************** Immutable Implementation of TradeReportHeader4__1  ***********************/
 	class TradeReportHeader4__1Impl implements TradeReportHeader4__1 {
 		private final BigDecimal nbRcrds;
-
-		protected TradeReportHeader4__1Impl(TradeReportHeader4__1.TradeReportHeader4__1Builder builder) {
+		protected TradeReportHeader4__1Impl(TradeReportHeader4__1Builder builder) {
 			this.nbRcrds = builder.getNbRcrds();
 		}
-
+		@Override @RosettaAttribute("nbRcrds") public BigDecimal getNbRcrds() { return nbRcrds; }
+		@Override public TradeReportHeader4__1 build() { return this; }
 		@Override
-		@RosettaAttribute("nbRcrds")
-		public BigDecimal getNbRcrds() {
-			return nbRcrds;
-		}
-
-		@Override
-		public TradeReportHeader4__1 build() {
-			return this;
-		}
-
-		@Override
-		public TradeReportHeader4__1.TradeReportHeader4__1Builder toBuilder() {
-			TradeReportHeader4__1.TradeReportHeader4__1Builder builder = builder();
+		public TradeReportHeader4__1Builder toBuilder() {
+			TradeReportHeader4__1Builder builder = builder();
 			setBuilderFields(builder);
 			return builder;
 		}
-
-		protected void setBuilderFields(TradeReportHeader4__1.TradeReportHeader4__1Builder builder) {
+		protected void setBuilderFields(TradeReportHeader4__1Builder builder) {
 			ofNullable(getNbRcrds()).ifPresent(builder::setNbRcrds);
 		}
-
 		@Override
 		public boolean equals(Object o) {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
-
 			TradeReportHeader4__1 _that = getType().cast(o);
-
 			if (!Objects.equals(nbRcrds, _that.getNbRcrds())) return false;
 			return true;
 		}
-
 		@Override
 		public int hashCode() {
 			int _result = 0;
-			_result = 31 * _result + (nbRcrds != null ? nbRcrds.hashCode() : 0);
+			_result = 31 * _result + Objects.hashCode(nbRcrds);
 			return _result;
 		}
-
 		@Override
 		public String toString() {
 			return "TradeReportHeader4__1 {" +
@@ -119,74 +88,35 @@ public interface TradeReportHeader4__1 extends RosettaModelObject {
 			'}';
 		}
 	}
-
 	/*********************** Builder Implementation of TradeReportHeader4__1  ***********************/
-	class TradeReportHeader4__1BuilderImpl implements TradeReportHeader4__1.TradeReportHeader4__1Builder {
-
+	class TradeReportHeader4__1BuilderImpl implements TradeReportHeader4__1Builder {
 		protected BigDecimal nbRcrds;
-
-		@Override
-		@RosettaAttribute("nbRcrds")
-		public BigDecimal getNbRcrds() {
-			return nbRcrds;
-		}
-
-		@Override
-		@RosettaAttribute("nbRcrds")
-		public TradeReportHeader4__1.TradeReportHeader4__1Builder setNbRcrds(BigDecimal _nbRcrds) {
-			this.nbRcrds = _nbRcrds == null ? null : _nbRcrds;
-			return this;
-		}
-
-		@Override
-		public TradeReportHeader4__1 build() {
-			return new TradeReportHeader4__1.TradeReportHeader4__1Impl(this);
-		}
-
-		@Override
-		public TradeReportHeader4__1.TradeReportHeader4__1Builder toBuilder() {
-			return this;
-		}
-
+		@Override @RosettaAttribute("nbRcrds") public BigDecimal getNbRcrds() { return nbRcrds; }
+		@Override @RosettaAttribute("nbRcrds") public TradeReportHeader4__1Builder setNbRcrds(BigDecimal _nbRcrds) { this.nbRcrds = _nbRcrds == null ? null : _nbRcrds; return this; }
+		@Override public TradeReportHeader4__1 build() { return new TradeReportHeader4__1Impl(this); }
+		@Override public TradeReportHeader4__1Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
-		@Override
-		public TradeReportHeader4__1.TradeReportHeader4__1Builder prune() {
-			return this;
-		}
-
+		@Override public TradeReportHeader4__1Builder prune() { return this; }
 		@Override
 		public boolean hasData() {
 			if (getNbRcrds()!=null) return true;
 			return false;
 		}
-
 		@SuppressWarnings("unchecked")
 		@Override
-		public TradeReportHeader4__1.TradeReportHeader4__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
-			TradeReportHeader4__1.TradeReportHeader4__1Builder o = (TradeReportHeader4__1.TradeReportHeader4__1Builder) other;
-
-			merger.mergeBasic(getNbRcrds(), o.getNbRcrds(), this::setNbRcrds, new AttributeMeta[0]);
+		public TradeReportHeader4__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			TradeReportHeader4__1Builder o = (TradeReportHeader4__1Builder) other;
+			merger.mergeBasic(getNbRcrds(), o.getNbRcrds(), this::setNbRcrds);
 			return this;
 		}
-
 		@Override
 		public boolean equals(Object o) {
-			if (this == o) return true;
-			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
-
-			TradeReportHeader4__1 _that = getType().cast(o);
-
-			if (!Objects.equals(nbRcrds, _that.getNbRcrds())) return false;
-			return true;
+			return build().equals(o);
 		}
-
 		@Override
 		public int hashCode() {
-			int _result = 0;
-			_result = 31 * _result + (nbRcrds != null ? nbRcrds.hashCode() : 0);
-			return _result;
+			return build().hashCode();
 		}
-
 		@Override
 		public String toString() {
 			return "TradeReportHeader4__1Builder {" +

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=ActiveOrHistoricCurrencyAnd5DecimalAmount.class)
 public class ActiveOrHistoricCurrencyAnd5DecimalAmountMeta implements RosettaMetaData<ActiveOrHistoricCurrencyAnd5DecimalAmount> {
-
 	@Override
 	public List<Validator<? super ActiveOrHistoricCurrencyAnd5DecimalAmount>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super ActiveOrHistoricCurrencyAnd5DecimalAmount, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super ActiveOrHistoricCurrencyAnd5DecimalAmount> validator() {
 		return new ActiveOrHistoricCurrencyAnd5DecimalAmountValidator();
 	}
-
 	@Override
 	public Validator<? super ActiveOrHistoricCurrencyAnd5DecimalAmount> typeFormatValidator() {
 		return new ActiveOrHistoricCurrencyAnd5DecimalAmountTypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super ActiveOrHistoricCurrencyAnd5DecimalAmount, Set<String>> onlyExistsValidator() {
 		return new ActiveOrHistoricCurrencyAnd5DecimalAmountOnlyExistsValidator();

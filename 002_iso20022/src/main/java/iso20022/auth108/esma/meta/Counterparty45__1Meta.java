@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=Counterparty45__1.class)
 public class Counterparty45__1Meta implements RosettaMetaData<Counterparty45__1> {
-
 	@Override
 	public List<Validator<? super Counterparty45__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super Counterparty45__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super Counterparty45__1> validator() {
 		return new Counterparty45__1Validator();
 	}
-
 	@Override
 	public Validator<? super Counterparty45__1> typeFormatValidator() {
 		return new Counterparty45__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super Counterparty45__1, Set<String>> onlyExistsValidator() {
 		return new Counterparty45__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=GenericIdentification175__1.class)
 public class GenericIdentification175__1Meta implements RosettaMetaData<GenericIdentification175__1> {
-
 	@Override
 	public List<Validator<? super GenericIdentification175__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super GenericIdentification175__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super GenericIdentification175__1> validator() {
 		return new GenericIdentification175__1Validator();
 	}
-
 	@Override
 	public Validator<? super GenericIdentification175__1> typeFormatValidator() {
 		return new GenericIdentification175__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super GenericIdentification175__1, Set<String>> onlyExistsValidator() {
 		return new GenericIdentification175__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=MarginCollateralReport4__1.class)
 public class MarginCollateralReport4__1Meta implements RosettaMetaData<MarginCollateralReport4__1> {
-
 	@Override
 	public List<Validator<? super MarginCollateralReport4__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super MarginCollateralReport4__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super MarginCollateralReport4__1> validator() {
 		return new MarginCollateralReport4__1Validator();
 	}
-
 	@Override
 	public Validator<? super MarginCollateralReport4__1> typeFormatValidator() {
 		return new MarginCollateralReport4__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super MarginCollateralReport4__1, Set<String>> onlyExistsValidator() {
 		return new MarginCollateralReport4__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=MarginReportData7__1.class)
 public class MarginReportData7__1Meta implements RosettaMetaData<MarginReportData7__1> {
-
 	@Override
 	public List<Validator<? super MarginReportData7__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super MarginReportData7__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super MarginReportData7__1> validator() {
 		return new MarginReportData7__1Validator();
 	}
-
 	@Override
 	public Validator<? super MarginReportData7__1> typeFormatValidator() {
 		return new MarginReportData7__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super MarginReportData7__1, Set<String>> onlyExistsValidator() {
 		return new MarginReportData7__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=NaturalPersonIdentification2__1.class)
 public class NaturalPersonIdentification2__1Meta implements RosettaMetaData<NaturalPersonIdentification2__1> {
-
 	@Override
 	public List<Validator<? super NaturalPersonIdentification2__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super NaturalPersonIdentification2__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super NaturalPersonIdentification2__1> validator() {
 		return new NaturalPersonIdentification2__1Validator();
 	}
-
 	@Override
 	public Validator<? super NaturalPersonIdentification2__1> typeFormatValidator() {
 		return new NaturalPersonIdentification2__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super NaturalPersonIdentification2__1, Set<String>> onlyExistsValidator() {
 		return new NaturalPersonIdentification2__1OnlyExistsValidator();

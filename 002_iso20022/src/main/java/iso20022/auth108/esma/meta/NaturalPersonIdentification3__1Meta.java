@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=NaturalPersonIdentification3__1.class)
 public class NaturalPersonIdentification3__1Meta implements RosettaMetaData<NaturalPersonIdentification3__1> {
-
 	@Override
 	public List<Validator<? super NaturalPersonIdentification3__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super NaturalPersonIdentification3__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super NaturalPersonIdentification3__1> validator() {
 		return new NaturalPersonIdentification3__1Validator();
 	}
-
 	@Override
 	public Validator<? super NaturalPersonIdentification3__1> typeFormatValidator() {
 		return new NaturalPersonIdentification3__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super NaturalPersonIdentification3__1, Set<String>> onlyExistsValidator() {
 		return new NaturalPersonIdentification3__1OnlyExistsValidator();

@@ -22,29 +22,24 @@ import java.util.function.Function;
 
 @RosettaMeta(model=OrganisationIdentification15Choice__1.class)
 public class OrganisationIdentification15Choice__1Meta implements RosettaMetaData<OrganisationIdentification15Choice__1> {
-
 	@Override
 	public List<Validator<? super OrganisationIdentification15Choice__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
 			validatorFactory.<OrganisationIdentification15Choice__1>create(OrganisationIdentification15Choice1Choice.class)
 		);
 	}
-
 	@Override
 	public List<Function<? super OrganisationIdentification15Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super OrganisationIdentification15Choice__1> validator() {
 		return new OrganisationIdentification15Choice__1Validator();
 	}
-
 	@Override
 	public Validator<? super OrganisationIdentification15Choice__1> typeFormatValidator() {
 		return new OrganisationIdentification15Choice__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super OrganisationIdentification15Choice__1, Set<String>> onlyExistsValidator() {
 		return new OrganisationIdentification15Choice__1OnlyExistsValidator();

@@ -22,29 +22,24 @@ import java.util.function.Function;
 
 @RosettaMeta(model=PartyIdentification248Choice__1.class)
 public class PartyIdentification248Choice__1Meta implements RosettaMetaData<PartyIdentification248Choice__1> {
-
 	@Override
 	public List<Validator<? super PartyIdentification248Choice__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
 			validatorFactory.<PartyIdentification248Choice__1>create(PartyIdentification248Choice1Choice.class)
 		);
 	}
-
 	@Override
 	public List<Function<? super PartyIdentification248Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super PartyIdentification248Choice__1> validator() {
 		return new PartyIdentification248Choice__1Validator();
 	}
-
 	@Override
 	public Validator<? super PartyIdentification248Choice__1> typeFormatValidator() {
 		return new PartyIdentification248Choice__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super PartyIdentification248Choice__1, Set<String>> onlyExistsValidator() {
 		return new PartyIdentification248Choice__1OnlyExistsValidator();

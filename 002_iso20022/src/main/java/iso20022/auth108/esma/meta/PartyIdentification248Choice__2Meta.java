@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=PartyIdentification248Choice__2.class)
 public class PartyIdentification248Choice__2Meta implements RosettaMetaData<PartyIdentification248Choice__2> {
-
 	@Override
 	public List<Validator<? super PartyIdentification248Choice__2>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super PartyIdentification248Choice__2, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super PartyIdentification248Choice__2> validator() {
 		return new PartyIdentification248Choice__2Validator();
 	}
-
 	@Override
 	public Validator<? super PartyIdentification248Choice__2> typeFormatValidator() {
 		return new PartyIdentification248Choice__2TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super PartyIdentification248Choice__2, Set<String>> onlyExistsValidator() {
 		return new PartyIdentification248Choice__2OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=PortfolioCode3Choice.class)
 public class PortfolioCode3ChoiceMeta implements RosettaMetaData<PortfolioCode3Choice> {
-
 	@Override
 	public List<Validator<? super PortfolioCode3Choice>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super PortfolioCode3Choice, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super PortfolioCode3Choice> validator() {
 		return new PortfolioCode3ChoiceValidator();
 	}
-
 	@Override
 	public Validator<? super PortfolioCode3Choice> typeFormatValidator() {
 		return new PortfolioCode3ChoiceTypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super PortfolioCode3Choice, Set<String>> onlyExistsValidator() {
 		return new PortfolioCode3ChoiceOnlyExistsValidator();

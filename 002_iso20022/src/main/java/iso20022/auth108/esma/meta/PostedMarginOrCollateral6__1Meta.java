@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=PostedMarginOrCollateral6__1.class)
 public class PostedMarginOrCollateral6__1Meta implements RosettaMetaData<PostedMarginOrCollateral6__1> {
-
 	@Override
 	public List<Validator<? super PostedMarginOrCollateral6__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super PostedMarginOrCollateral6__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super PostedMarginOrCollateral6__1> validator() {
 		return new PostedMarginOrCollateral6__1Validator();
 	}
-
 	@Override
 	public Validator<? super PostedMarginOrCollateral6__1> typeFormatValidator() {
 		return new PostedMarginOrCollateral6__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super PostedMarginOrCollateral6__1, Set<String>> onlyExistsValidator() {
 		return new PostedMarginOrCollateral6__1OnlyExistsValidator();

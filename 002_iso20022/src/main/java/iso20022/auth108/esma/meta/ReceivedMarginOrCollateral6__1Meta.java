@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=ReceivedMarginOrCollateral6__1.class)
 public class ReceivedMarginOrCollateral6__1Meta implements RosettaMetaData<ReceivedMarginOrCollateral6__1> {
-
 	@Override
 	public List<Validator<? super ReceivedMarginOrCollateral6__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super ReceivedMarginOrCollateral6__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super ReceivedMarginOrCollateral6__1> validator() {
 		return new ReceivedMarginOrCollateral6__1Validator();
 	}
-
 	@Override
 	public Validator<? super ReceivedMarginOrCollateral6__1> typeFormatValidator() {
 		return new ReceivedMarginOrCollateral6__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super ReceivedMarginOrCollateral6__1, Set<String>> onlyExistsValidator() {
 		return new ReceivedMarginOrCollateral6__1OnlyExistsValidator();

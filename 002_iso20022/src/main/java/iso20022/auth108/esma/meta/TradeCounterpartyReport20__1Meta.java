@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=TradeCounterpartyReport20__1.class)
 public class TradeCounterpartyReport20__1Meta implements RosettaMetaData<TradeCounterpartyReport20__1> {
-
 	@Override
 	public List<Validator<? super TradeCounterpartyReport20__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super TradeCounterpartyReport20__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super TradeCounterpartyReport20__1> validator() {
 		return new TradeCounterpartyReport20__1Validator();
 	}
-
 	@Override
 	public Validator<? super TradeCounterpartyReport20__1> typeFormatValidator() {
 		return new TradeCounterpartyReport20__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super TradeCounterpartyReport20__1, Set<String>> onlyExistsValidator() {
 		return new TradeCounterpartyReport20__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=TradeData55Choice__1.class)
 public class TradeData55Choice__1Meta implements RosettaMetaData<TradeData55Choice__1> {
-
 	@Override
 	public List<Validator<? super TradeData55Choice__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super TradeData55Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super TradeData55Choice__1> validator() {
 		return new TradeData55Choice__1Validator();
 	}
-
 	@Override
 	public Validator<? super TradeData55Choice__1> typeFormatValidator() {
 		return new TradeData55Choice__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super TradeData55Choice__1, Set<String>> onlyExistsValidator() {
 		return new TradeData55Choice__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=TradeReport31Choice__1.class)
 public class TradeReport31Choice__1Meta implements RosettaMetaData<TradeReport31Choice__1> {
-
 	@Override
 	public List<Validator<? super TradeReport31Choice__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super TradeReport31Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super TradeReport31Choice__1> validator() {
 		return new TradeReport31Choice__1Validator();
 	}
-
 	@Override
 	public Validator<? super TradeReport31Choice__1> typeFormatValidator() {
 		return new TradeReport31Choice__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super TradeReport31Choice__1, Set<String>> onlyExistsValidator() {
 		return new TradeReport31Choice__1OnlyExistsValidator();

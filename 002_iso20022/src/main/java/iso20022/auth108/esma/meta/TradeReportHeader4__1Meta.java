@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=TradeReportHeader4__1.class)
 public class TradeReportHeader4__1Meta implements RosettaMetaData<TradeReportHeader4__1> {
-
 	@Override
 	public List<Validator<? super TradeReportHeader4__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super TradeReportHeader4__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super TradeReportHeader4__1> validator() {
 		return new TradeReportHeader4__1Validator();
 	}
-
 	@Override
 	public Validator<? super TradeReportHeader4__1> typeFormatValidator() {
 		return new TradeReportHeader4__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super TradeReportHeader4__1, Set<String>> onlyExistsValidator() {
 		return new TradeReportHeader4__1OnlyExistsValidator();

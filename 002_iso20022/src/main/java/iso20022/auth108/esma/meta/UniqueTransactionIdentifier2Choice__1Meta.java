@@ -22,29 +22,24 @@ import java.util.function.Function;
 
 @RosettaMeta(model=UniqueTransactionIdentifier2Choice__1.class)
 public class UniqueTransactionIdentifier2Choice__1Meta implements RosettaMetaData<UniqueTransactionIdentifier2Choice__1> {
-
 	@Override
 	public List<Validator<? super UniqueTransactionIdentifier2Choice__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
 			validatorFactory.<UniqueTransactionIdentifier2Choice__1>create(UniqueTransactionIdentifier2Choice1Choice.class)
 		);
 	}
-
 	@Override
 	public List<Function<? super UniqueTransactionIdentifier2Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super UniqueTransactionIdentifier2Choice__1> validator() {
 		return new UniqueTransactionIdentifier2Choice__1Validator();
 	}
-
 	@Override
 	public Validator<? super UniqueTransactionIdentifier2Choice__1> typeFormatValidator() {
 		return new UniqueTransactionIdentifier2Choice__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super UniqueTransactionIdentifier2Choice__1, Set<String>> onlyExistsValidator() {
 		return new UniqueTransactionIdentifier2Choice__1OnlyExistsValidator();

@@ -14,7 +14,6 @@ import iso20022.auth108.esma.ActiveOrHistoricCurrencyAnd5DecimalAmount;
 import java.util.stream.Collectors;
 
 public class ActiveOrHistoricCurrencyAnd5DecimalAmountValidator implements Validator<ActiveOrHistoricCurrencyAnd5DecimalAmount> {
-
 	@Override
 	public ValidationResult<ActiveOrHistoricCurrencyAnd5DecimalAmount> validate(RosettaPath path, ActiveOrHistoricCurrencyAnd5DecimalAmount o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -25,7 +24,6 @@ public class ActiveOrHistoricCurrencyAnd5DecimalAmountValidator implements Valid
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("ActiveOrHistoricCurrencyAnd5DecimalAmount", ValidationType.CARDINALITY, "ActiveOrHistoricCurrencyAnd5DecimalAmount", path, "", error);
 		}

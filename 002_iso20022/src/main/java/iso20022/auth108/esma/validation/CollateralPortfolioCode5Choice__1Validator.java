@@ -14,7 +14,6 @@ import iso20022.auth108.esma.CollateralPortfolioCode5Choice__1;
 import java.util.stream.Collectors;
 
 public class CollateralPortfolioCode5Choice__1Validator implements Validator<CollateralPortfolioCode5Choice__1> {
-
 	@Override
 	public ValidationResult<CollateralPortfolioCode5Choice__1> validate(RosettaPath path, CollateralPortfolioCode5Choice__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -24,7 +23,6 @@ public class CollateralPortfolioCode5Choice__1Validator implements Validator<Col
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("CollateralPortfolioCode5Choice__1", ValidationType.CARDINALITY, "CollateralPortfolioCode5Choice__1", path, "", error);
 		}

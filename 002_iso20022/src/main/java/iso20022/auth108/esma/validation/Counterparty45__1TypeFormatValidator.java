@@ -13,17 +13,14 @@ import iso20022.auth108.esma.Counterparty45__1;
 import java.util.stream.Collectors;
 
 public class Counterparty45__1TypeFormatValidator implements Validator<Counterparty45__1> {
-
 	@Override
 	public ValidationResult<Counterparty45__1> validate(RosettaPath path, Counterparty45__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("Counterparty45__1", ValidationType.TYPE_FORMAT, "Counterparty45__1", path, "", error);
 		}

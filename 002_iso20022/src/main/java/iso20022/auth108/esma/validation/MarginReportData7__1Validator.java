@@ -14,7 +14,6 @@ import iso20022.auth108.esma.MarginReportData7__1;
 import java.util.stream.Collectors;
 
 public class MarginReportData7__1Validator implements Validator<MarginReportData7__1> {
-
 	@Override
 	public ValidationResult<MarginReportData7__1> validate(RosettaPath path, MarginReportData7__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -29,7 +28,6 @@ public class MarginReportData7__1Validator implements Validator<MarginReportData
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("MarginReportData7__1", ValidationType.CARDINALITY, "MarginReportData7__1", path, "", error);
 		}

@@ -13,17 +13,14 @@ import iso20022.auth108.esma.PartyIdentification248Choice__1;
 import java.util.stream.Collectors;
 
 public class PartyIdentification248Choice__1TypeFormatValidator implements Validator<PartyIdentification248Choice__1> {
-
 	@Override
 	public ValidationResult<PartyIdentification248Choice__1> validate(RosettaPath path, PartyIdentification248Choice__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PartyIdentification248Choice__1", ValidationType.TYPE_FORMAT, "PartyIdentification248Choice__1", path, "", error);
 		}

@@ -13,17 +13,14 @@ import iso20022.auth108.esma.PartyIdentification248Choice__2;
 import java.util.stream.Collectors;
 
 public class PartyIdentification248Choice__2TypeFormatValidator implements Validator<PartyIdentification248Choice__2> {
-
 	@Override
 	public ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, PartyIdentification248Choice__2 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PartyIdentification248Choice__2", ValidationType.TYPE_FORMAT, "PartyIdentification248Choice__2", path, "", error);
 		}

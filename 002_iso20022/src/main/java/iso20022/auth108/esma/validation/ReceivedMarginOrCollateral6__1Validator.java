@@ -14,7 +14,6 @@ import iso20022.auth108.esma.ReceivedMarginOrCollateral6__1;
 import java.util.stream.Collectors;
 
 public class ReceivedMarginOrCollateral6__1Validator implements Validator<ReceivedMarginOrCollateral6__1> {
-
 	@Override
 	public ValidationResult<ReceivedMarginOrCollateral6__1> validate(RosettaPath path, ReceivedMarginOrCollateral6__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -28,7 +27,6 @@ public class ReceivedMarginOrCollateral6__1Validator implements Validator<Receiv
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("ReceivedMarginOrCollateral6__1", ValidationType.CARDINALITY, "ReceivedMarginOrCollateral6__1", path, "", error);
 		}

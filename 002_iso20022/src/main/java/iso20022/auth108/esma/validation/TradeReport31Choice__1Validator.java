@@ -14,7 +14,6 @@ import iso20022.auth108.esma.TradeReport31Choice__1;
 import java.util.stream.Collectors;
 
 public class TradeReport31Choice__1Validator implements Validator<TradeReport31Choice__1> {
-
 	@Override
 	public ValidationResult<TradeReport31Choice__1> validate(RosettaPath path, TradeReport31Choice__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -24,7 +23,6 @@ public class TradeReport31Choice__1Validator implements Validator<TradeReport31C
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("TradeReport31Choice__1", ValidationType.CARDINALITY, "TradeReport31Choice__1", path, "", error);
 		}

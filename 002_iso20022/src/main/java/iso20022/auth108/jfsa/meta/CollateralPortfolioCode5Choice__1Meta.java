@@ -22,29 +22,24 @@ import java.util.function.Function;
 
 @RosettaMeta(model=CollateralPortfolioCode5Choice__1.class)
 public class CollateralPortfolioCode5Choice__1Meta implements RosettaMetaData<CollateralPortfolioCode5Choice__1> {
-
 	@Override
 	public List<Validator<? super CollateralPortfolioCode5Choice__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
 			validatorFactory.<CollateralPortfolioCode5Choice__1>create(CollateralPortfolioCode5Choice1Choice.class)
 		);
 	}
-
 	@Override
 	public List<Function<? super CollateralPortfolioCode5Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super CollateralPortfolioCode5Choice__1> validator() {
 		return new CollateralPortfolioCode5Choice__1Validator();
 	}
-
 	@Override
 	public Validator<? super CollateralPortfolioCode5Choice__1> typeFormatValidator() {
 		return new CollateralPortfolioCode5Choice__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super CollateralPortfolioCode5Choice__1, Set<String>> onlyExistsValidator() {
 		return new CollateralPortfolioCode5Choice__1OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=Counterparty46__1.class)
 public class Counterparty46__1Meta implements RosettaMetaData<Counterparty46__1> {
-
 	@Override
 	public List<Validator<? super Counterparty46__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super Counterparty46__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super Counterparty46__1> validator() {
 		return new Counterparty46__1Validator();
 	}
-
 	@Override
 	public Validator<? super Counterparty46__1> typeFormatValidator() {
 		return new Counterparty46__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super Counterparty46__1, Set<String>> onlyExistsValidator() {
 		return new Counterparty46__1OnlyExistsValidator();

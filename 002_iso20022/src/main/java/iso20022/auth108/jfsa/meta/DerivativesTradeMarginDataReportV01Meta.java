@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=DerivativesTradeMarginDataReportV01.class)
 public class DerivativesTradeMarginDataReportV01Meta implements RosettaMetaData<DerivativesTradeMarginDataReportV01> {
-
 	@Override
 	public List<Validator<? super DerivativesTradeMarginDataReportV01>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super DerivativesTradeMarginDataReportV01, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super DerivativesTradeMarginDataReportV01> validator() {
 		return new DerivativesTradeMarginDataReportV01Validator();
 	}
-
 	@Override
 	public Validator<? super DerivativesTradeMarginDataReportV01> typeFormatValidator() {
 		return new DerivativesTradeMarginDataReportV01TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super DerivativesTradeMarginDataReportV01, Set<String>> onlyExistsValidator() {
 		return new DerivativesTradeMarginDataReportV01OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=Document.class)
 public class DocumentMeta implements RosettaMetaData<Document> {
-
 	@Override
 	public List<Validator<? super Document>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super Document, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super Document> validator() {
 		return new DocumentValidator();
 	}
-
 	@Override
 	public Validator<? super Document> typeFormatValidator() {
 		return new DocumentTypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super Document, Set<String>> onlyExistsValidator() {
 		return new DocumentOnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=LegalPersonIdentification1__1.class)
 public class LegalPersonIdentification1__1Meta implements RosettaMetaData<LegalPersonIdentification1__1> {
-
 	@Override
 	public List<Validator<? super LegalPersonIdentification1__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super LegalPersonIdentification1__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super LegalPersonIdentification1__1> validator() {
 		return new LegalPersonIdentification1__1Validator();
 	}
-
 	@Override
 	public Validator<? super LegalPersonIdentification1__1> typeFormatValidator() {
 		return new LegalPersonIdentification1__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super LegalPersonIdentification1__1, Set<String>> onlyExistsValidator() {
 		return new LegalPersonIdentification1__1OnlyExistsValidator();

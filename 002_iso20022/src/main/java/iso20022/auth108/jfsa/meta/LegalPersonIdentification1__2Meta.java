@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=LegalPersonIdentification1__2.class)
 public class LegalPersonIdentification1__2Meta implements RosettaMetaData<LegalPersonIdentification1__2> {
-
 	@Override
 	public List<Validator<? super LegalPersonIdentification1__2>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super LegalPersonIdentification1__2, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super LegalPersonIdentification1__2> validator() {
 		return new LegalPersonIdentification1__2Validator();
 	}
-
 	@Override
 	public Validator<? super LegalPersonIdentification1__2> typeFormatValidator() {
 		return new LegalPersonIdentification1__2TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super LegalPersonIdentification1__2, Set<String>> onlyExistsValidator() {
 		return new LegalPersonIdentification1__2OnlyExistsValidator();

@@ -21,29 +21,23 @@ import java.util.function.Function;
 
 @RosettaMeta(model=MarginPortfolio3__1.class)
 public class MarginPortfolio3__1Meta implements RosettaMetaData<MarginPortfolio3__1> {
-
 	@Override
 	public List<Validator<? super MarginPortfolio3__1>> dataRules(ValidatorFactory validatorFactory) {
 		return Arrays.asList(
-
 		);
 	}
-
 	@Override
 	public List<Function<? super MarginPortfolio3__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
 		return Collections.emptyList();
 	}
-
 	@Override
 	public Validator<? super MarginPortfolio3__1> validator() {
 		return new MarginPortfolio3__1Validator();
 	}
-
 	@Override
 	public Validator<? super MarginPortfolio3__1> typeFormatValidator() {
 		return new MarginPortfolio3__1TypeFormatValidator();
 	}
-
 	@Override
 	public ValidatorWithArg<? super MarginPortfolio3__1, Set<String>> onlyExistsValidator() {
 		return new MarginPortfolio3__1OnlyExistsValidator();

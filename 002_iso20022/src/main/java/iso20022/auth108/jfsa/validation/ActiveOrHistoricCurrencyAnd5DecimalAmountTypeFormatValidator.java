@@ -19,7 +19,6 @@ import static com.rosetta.model.lib.expression.ExpressionOperators.checkNumber;
 import static com.rosetta.model.lib.expression.ExpressionOperators.checkString;
 
 public class ActiveOrHistoricCurrencyAnd5DecimalAmountTypeFormatValidator implements Validator<ActiveOrHistoricCurrencyAnd5DecimalAmount> {
-
 	@Override
 	public ValidationResult<ActiveOrHistoricCurrencyAnd5DecimalAmount> validate(RosettaPath path, ActiveOrHistoricCurrencyAnd5DecimalAmount o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -30,7 +29,6 @@ public class ActiveOrHistoricCurrencyAnd5DecimalAmountTypeFormatValidator implem
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("ActiveOrHistoricCurrencyAnd5DecimalAmount", ValidationType.TYPE_FORMAT, "ActiveOrHistoricCurrencyAnd5DecimalAmount", path, "", error);
 		}

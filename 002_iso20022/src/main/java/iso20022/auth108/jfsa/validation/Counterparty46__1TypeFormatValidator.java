@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.Counterparty46__1;
 import java.util.stream.Collectors;
 
 public class Counterparty46__1TypeFormatValidator implements Validator<Counterparty46__1> {
-
 	@Override
 	public ValidationResult<Counterparty46__1> validate(RosettaPath path, Counterparty46__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("Counterparty46__1", ValidationType.TYPE_FORMAT, "Counterparty46__1", path, "", error);
 		}

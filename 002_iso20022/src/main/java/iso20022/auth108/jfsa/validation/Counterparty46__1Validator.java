@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.Counterparty46__1;
 import java.util.stream.Collectors;
 
 public class Counterparty46__1Validator implements Validator<Counterparty46__1> {
-
 	@Override
 	public ValidationResult<Counterparty46__1> validate(RosettaPath path, Counterparty46__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -24,7 +23,6 @@ public class Counterparty46__1Validator implements Validator<Counterparty46__1> 
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("Counterparty46__1", ValidationType.CARDINALITY, "Counterparty46__1", path, "", error);
 		}

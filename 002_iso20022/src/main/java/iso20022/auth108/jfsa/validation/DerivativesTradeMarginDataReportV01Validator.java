@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.DerivativesTradeMarginDataReportV01;
 import java.util.stream.Collectors;
 
 public class DerivativesTradeMarginDataReportV01Validator implements Validator<DerivativesTradeMarginDataReportV01> {
-
 	@Override
 	public ValidationResult<DerivativesTradeMarginDataReportV01> validate(RosettaPath path, DerivativesTradeMarginDataReportV01 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -25,7 +24,6 @@ public class DerivativesTradeMarginDataReportV01Validator implements Validator<D
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("DerivativesTradeMarginDataReportV01", ValidationType.CARDINALITY, "DerivativesTradeMarginDataReportV01", path, "", error);
 		}

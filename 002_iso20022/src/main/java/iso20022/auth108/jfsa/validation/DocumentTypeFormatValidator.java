@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.Document;
 import java.util.stream.Collectors;
 
 public class DocumentTypeFormatValidator implements Validator<Document> {
-
 	@Override
 	public ValidationResult<Document> validate(RosettaPath path, Document o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("Document", ValidationType.TYPE_FORMAT, "Document", path, "", error);
 		}

@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.Document;
 import java.util.stream.Collectors;
 
 public class DocumentValidator implements Validator<Document> {
-
 	@Override
 	public ValidationResult<Document> validate(RosettaPath path, Document o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -24,7 +23,6 @@ public class DocumentValidator implements Validator<Document> {
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("Document", ValidationType.CARDINALITY, "Document", path, "", error);
 		}

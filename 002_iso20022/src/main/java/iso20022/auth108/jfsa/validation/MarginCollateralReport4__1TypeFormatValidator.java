@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.MarginCollateralReport4__1;
 import java.util.stream.Collectors;
 
 public class MarginCollateralReport4__1TypeFormatValidator implements Validator<MarginCollateralReport4__1> {
-
 	@Override
 	public ValidationResult<MarginCollateralReport4__1> validate(RosettaPath path, MarginCollateralReport4__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("MarginCollateralReport4__1", ValidationType.TYPE_FORMAT, "MarginCollateralReport4__1", path, "", error);
 		}

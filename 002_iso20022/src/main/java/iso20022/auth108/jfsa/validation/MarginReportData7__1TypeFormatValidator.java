@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.MarginReportData7__1;
 import java.util.stream.Collectors;
 
 public class MarginReportData7__1TypeFormatValidator implements Validator<MarginReportData7__1> {
-
 	@Override
 	public ValidationResult<MarginReportData7__1> validate(RosettaPath path, MarginReportData7__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("MarginReportData7__1", ValidationType.TYPE_FORMAT, "MarginReportData7__1", path, "", error);
 		}

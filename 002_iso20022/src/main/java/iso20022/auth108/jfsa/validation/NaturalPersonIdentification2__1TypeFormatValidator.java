@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.NaturalPersonIdentification2__1;
 import java.util.stream.Collectors;
 
 public class NaturalPersonIdentification2__1TypeFormatValidator implements Validator<NaturalPersonIdentification2__1> {
-
 	@Override
 	public ValidationResult<NaturalPersonIdentification2__1> validate(RosettaPath path, NaturalPersonIdentification2__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("NaturalPersonIdentification2__1", ValidationType.TYPE_FORMAT, "NaturalPersonIdentification2__1", path, "", error);
 		}

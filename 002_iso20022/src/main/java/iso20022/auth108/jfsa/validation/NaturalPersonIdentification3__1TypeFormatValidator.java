@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.NaturalPersonIdentification3__1;
 import java.util.stream.Collectors;
 
 public class NaturalPersonIdentification3__1TypeFormatValidator implements Validator<NaturalPersonIdentification3__1> {
-
 	@Override
 	public ValidationResult<NaturalPersonIdentification3__1> validate(RosettaPath path, NaturalPersonIdentification3__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("NaturalPersonIdentification3__1", ValidationType.TYPE_FORMAT, "NaturalPersonIdentification3__1", path, "", error);
 		}

@@ -18,7 +18,6 @@ import static com.rosetta.model.lib.expression.ExpressionOperators.checkNumber;
 import static com.rosetta.model.lib.expression.ExpressionOperators.checkString;
 
 public class OrganisationIdentification15Choice__2TypeFormatValidator implements Validator<OrganisationIdentification15Choice__2> {
-
 	@Override
 	public ValidationResult<OrganisationIdentification15Choice__2> validate(RosettaPath path, OrganisationIdentification15Choice__2 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -28,7 +27,6 @@ public class OrganisationIdentification15Choice__2TypeFormatValidator implements
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("OrganisationIdentification15Choice__2", ValidationType.TYPE_FORMAT, "OrganisationIdentification15Choice__2", path, "", error);
 		}

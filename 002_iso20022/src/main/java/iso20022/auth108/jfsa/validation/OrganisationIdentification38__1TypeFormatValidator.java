@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.OrganisationIdentification38__1;
 import java.util.stream.Collectors;
 
 public class OrganisationIdentification38__1TypeFormatValidator implements Validator<OrganisationIdentification38__1> {
-
 	@Override
 	public ValidationResult<OrganisationIdentification38__1> validate(RosettaPath path, OrganisationIdentification38__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("OrganisationIdentification38__1", ValidationType.TYPE_FORMAT, "OrganisationIdentification38__1", path, "", error);
 		}

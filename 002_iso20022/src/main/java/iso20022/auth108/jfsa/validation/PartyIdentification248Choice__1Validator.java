@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.PartyIdentification248Choice__1;
 import java.util.stream.Collectors;
 
 public class PartyIdentification248Choice__1Validator implements Validator<PartyIdentification248Choice__1> {
-
 	@Override
 	public ValidationResult<PartyIdentification248Choice__1> validate(RosettaPath path, PartyIdentification248Choice__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -24,7 +23,6 @@ public class PartyIdentification248Choice__1Validator implements Validator<Party
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PartyIdentification248Choice__1", ValidationType.CARDINALITY, "PartyIdentification248Choice__1", path, "", error);
 		}

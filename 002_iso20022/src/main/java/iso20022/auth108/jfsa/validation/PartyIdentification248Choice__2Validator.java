@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.PartyIdentification248Choice__2;
 import java.util.stream.Collectors;
 
 public class PartyIdentification248Choice__2Validator implements Validator<PartyIdentification248Choice__2> {
-
 	@Override
 	public ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, PartyIdentification248Choice__2 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -25,7 +24,6 @@ public class PartyIdentification248Choice__2Validator implements Validator<Party
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PartyIdentification248Choice__2", ValidationType.CARDINALITY, "PartyIdentification248Choice__2", path, "", error);
 		}

@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.PortfolioCode5Choice__1;
 import java.util.stream.Collectors;
 
 public class PortfolioCode5Choice__1Validator implements Validator<PortfolioCode5Choice__1> {
-
 	@Override
 	public ValidationResult<PortfolioCode5Choice__1> validate(RosettaPath path, PortfolioCode5Choice__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -25,7 +24,6 @@ public class PortfolioCode5Choice__1Validator implements Validator<PortfolioCode
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PortfolioCode5Choice__1", ValidationType.CARDINALITY, "PortfolioCode5Choice__1", path, "", error);
 		}

@@ -17,7 +17,6 @@ import static com.rosetta.model.lib.expression.ExpressionOperators.checkNumber;
 import static com.rosetta.model.lib.expression.ExpressionOperators.checkString;
 
 public class PortfolioIdentification3__1TypeFormatValidator implements Validator<PortfolioIdentification3__1> {
-
 	@Override
 	public ValidationResult<PortfolioIdentification3__1> validate(RosettaPath path, PortfolioIdentification3__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -27,7 +26,6 @@ public class PortfolioIdentification3__1TypeFormatValidator implements Validator
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PortfolioIdentification3__1", ValidationType.TYPE_FORMAT, "PortfolioIdentification3__1", path, "", error);
 		}

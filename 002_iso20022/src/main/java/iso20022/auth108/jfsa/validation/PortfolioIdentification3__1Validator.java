@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.PortfolioIdentification3__1;
 import java.util.stream.Collectors;
 
 public class PortfolioIdentification3__1Validator implements Validator<PortfolioIdentification3__1> {
-
 	@Override
 	public ValidationResult<PortfolioIdentification3__1> validate(RosettaPath path, PortfolioIdentification3__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -24,7 +23,6 @@ public class PortfolioIdentification3__1Validator implements Validator<Portfolio
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PortfolioIdentification3__1", ValidationType.CARDINALITY, "PortfolioIdentification3__1", path, "", error);
 		}

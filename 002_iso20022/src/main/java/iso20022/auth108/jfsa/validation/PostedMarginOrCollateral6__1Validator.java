@@ -14,7 +14,6 @@ import iso20022.auth108.jfsa.PostedMarginOrCollateral6__1;
 import java.util.stream.Collectors;
 
 public class PostedMarginOrCollateral6__1Validator implements Validator<PostedMarginOrCollateral6__1> {
-
 	@Override
 	public ValidationResult<PostedMarginOrCollateral6__1> validate(RosettaPath path, PostedMarginOrCollateral6__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
@@ -28,7 +27,6 @@ public class PostedMarginOrCollateral6__1Validator implements Validator<PostedMa
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("PostedMarginOrCollateral6__1", ValidationType.CARDINALITY, "PostedMarginOrCollateral6__1", path, "", error);
 		}

@@ -13,17 +13,14 @@ import iso20022.auth108.jfsa.ReceivedMarginOrCollateral6__1;
 import java.util.stream.Collectors;
 
 public class ReceivedMarginOrCollateral6__1TypeFormatValidator implements Validator<ReceivedMarginOrCollateral6__1> {
-
 	@Override
 	public ValidationResult<ReceivedMarginOrCollateral6__1> validate(RosettaPath path, ReceivedMarginOrCollateral6__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
-				
 			)
 			.stream()
 			.filter(res -> !res.get())
 			.map(res -> res.getError())
 			.collect(Collectors.joining("; "));
-
 		if (!Strings.isNullOrEmpty(error)) {
 			return ValidationResult.failure("ReceivedMarginOrCollateral6__1", ValidationType.TYPE_FORMAT, "ReceivedMarginOrCollateral6__1", path, "", error);
 		}

@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class ActiveOrHistoricCurrencyAnd5DecimalAmountOnlyExistsValidator implements ValidatorWithArg<ActiveOrHistoricCurrencyAnd5DecimalAmount, Set<String>> {
-
 	@Override
 	public <T2 extends ActiveOrHistoricCurrencyAnd5DecimalAmount> ValidationResult<ActiveOrHistoricCurrencyAnd5DecimalAmount> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("value", ExistenceChecker.isSet(o.getValue_2()))
 			.put("ccy", ExistenceChecker.isSet(o.getCcy()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("ActiveOrHistoricCurrencyAnd5DecimalAmount", ValidationResult.ValidationType.ONLY_EXISTS, "ActiveOrHistoricCurrencyAnd5DecimalAmount", path, "");
 		}

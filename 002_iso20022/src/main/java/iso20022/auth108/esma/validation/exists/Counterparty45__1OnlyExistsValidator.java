@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class Counterparty45__1OnlyExistsValidator implements ValidatorWithArg<Counterparty45__1, Set<String>> {
-
 	@Override
 	public <T2 extends Counterparty45__1> ValidationResult<Counterparty45__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("id", ExistenceChecker.isSet(o.getId()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("Counterparty45__1", ValidationResult.ValidationType.ONLY_EXISTS, "Counterparty45__1", path, "");
 		}

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class MarginCollateralReport4__1OnlyExistsValidator implements ValidatorWithArg<MarginCollateralReport4__1, Set<String>> {
-
 	@Override
 	public <T2 extends MarginCollateralReport4__1> ValidationResult<MarginCollateralReport4__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
@@ -21,12 +20,10 @@ public class MarginCollateralReport4__1OnlyExistsValidator implements ValidatorW
 			.put("collstnCtgy", ExistenceChecker.isSet(o.getCollstnCtgy()))
 			.put("tmStmp", ExistenceChecker.isSet(o.getTmStmp()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("MarginCollateralReport4__1", ValidationResult.ValidationType.ONLY_EXISTS, "MarginCollateralReport4__1", path, "");
 		}

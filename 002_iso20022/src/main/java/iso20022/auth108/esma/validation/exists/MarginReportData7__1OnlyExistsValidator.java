@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class MarginReportData7__1OnlyExistsValidator implements ValidatorWithArg<MarginReportData7__1, Set<String>> {
-
 	@Override
 	public <T2 extends MarginReportData7__1> ValidationResult<MarginReportData7__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
@@ -24,12 +23,10 @@ public class MarginReportData7__1OnlyExistsValidator implements ValidatorWithArg
 			.put("pstdMrgnOrColl", ExistenceChecker.isSet(o.getPstdMrgnOrColl()))
 			.put("rcvdMrgnOrColl", ExistenceChecker.isSet(o.getRcvdMrgnOrColl()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("MarginReportData7__1", ValidationResult.ValidationType.ONLY_EXISTS, "MarginReportData7__1", path, "");
 		}

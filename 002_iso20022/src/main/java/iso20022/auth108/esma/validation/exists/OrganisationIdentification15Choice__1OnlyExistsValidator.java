@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class OrganisationIdentification15Choice__1OnlyExistsValidator implements ValidatorWithArg<OrganisationIdentification15Choice__1, Set<String>> {
-
 	@Override
 	public <T2 extends OrganisationIdentification15Choice__1> ValidationResult<OrganisationIdentification15Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("lei", ExistenceChecker.isSet(o.getLei()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("OrganisationIdentification15Choice__1", ValidationResult.ValidationType.ONLY_EXISTS, "OrganisationIdentification15Choice__1", path, "");
 		}

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class PostedMarginOrCollateral6__1OnlyExistsValidator implements ValidatorWithArg<PostedMarginOrCollateral6__1, Set<String>> {
-
 	@Override
 	public <T2 extends PostedMarginOrCollateral6__1> ValidationResult<PostedMarginOrCollateral6__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
@@ -23,12 +22,10 @@ public class PostedMarginOrCollateral6__1OnlyExistsValidator implements Validato
 			.put("vartnMrgnPstdPstHrcut", ExistenceChecker.isSet(o.getVartnMrgnPstdPstHrcut()))
 			.put("xcssCollPstd", ExistenceChecker.isSet(o.getXcssCollPstd()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("PostedMarginOrCollateral6__1", ValidationResult.ValidationType.ONLY_EXISTS, "PostedMarginOrCollateral6__1", path, "");
 		}

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class ReceivedMarginOrCollateral6__1OnlyExistsValidator implements ValidatorWithArg<ReceivedMarginOrCollateral6__1, Set<String>> {
-
 	@Override
 	public <T2 extends ReceivedMarginOrCollateral6__1> ValidationResult<ReceivedMarginOrCollateral6__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
@@ -23,12 +22,10 @@ public class ReceivedMarginOrCollateral6__1OnlyExistsValidator implements Valida
 			.put("vartnMrgnRcvdPstHrcut", ExistenceChecker.isSet(o.getVartnMrgnRcvdPstHrcut()))
 			.put("xcssCollRcvd", ExistenceChecker.isSet(o.getXcssCollRcvd()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("ReceivedMarginOrCollateral6__1", ValidationResult.ValidationType.ONLY_EXISTS, "ReceivedMarginOrCollateral6__1", path, "");
 		}

@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class TradeReport31Choice__1OnlyExistsValidator implements ValidatorWithArg<TradeReport31Choice__1, Set<String>> {
-
 	@Override
 	public <T2 extends TradeReport31Choice__1> ValidationResult<TradeReport31Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("mrgnUpd", ExistenceChecker.isSet(o.getMrgnUpd()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("TradeReport31Choice__1", ValidationResult.ValidationType.ONLY_EXISTS, "TradeReport31Choice__1", path, "");
 		}

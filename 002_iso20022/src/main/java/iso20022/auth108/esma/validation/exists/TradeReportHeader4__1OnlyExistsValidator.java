@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class TradeReportHeader4__1OnlyExistsValidator implements ValidatorWithArg<TradeReportHeader4__1, Set<String>> {
-
 	@Override
 	public <T2 extends TradeReportHeader4__1> ValidationResult<TradeReportHeader4__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("nbRcrds", ExistenceChecker.isSet(o.getNbRcrds()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("TradeReportHeader4__1", ValidationResult.ValidationType.ONLY_EXISTS, "TradeReportHeader4__1", path, "");
 		}

@@ -16,15 +16,11 @@ import java.util.Arrays;
 @RosettaDataRule("PartyIdentification248Choice__2Choice")
 @ImplementedBy(PartyIdentification248Choice2Choice.Default.class)
 public interface PartyIdentification248Choice2Choice extends Validator<PartyIdentification248Choice__2> {
-
 	String NAME = "PartyIdentification248Choice__2Choice";
 	String DEFINITION = "one-of";
-
 	@Override
 	ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, PartyIdentification248Choice__2 partyIdentification248Choice__2);
-
 	class Default implements PartyIdentification248Choice2Choice {
-
 		@Override
 		public ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, PartyIdentification248Choice__2 partyIdentification248Choice__2) {
 			ComparisonResult result = executeDataRule(partyIdentification248Choice__2);
@@ -37,7 +33,6 @@ public interface PartyIdentification248Choice2Choice extends Validator<PartyIden
 			}
 			return ValidationResult.failure(NAME, ValidationResult.ValidationType.DATA_RULE, "PartyIdentification248Choice__2", path, DEFINITION, failureMessage);
 		}
-
 		private ComparisonResult executeDataRule(PartyIdentification248Choice__2 partyIdentification248Choice__2) {
 			try {
 				return ExpressionOperators.choice(MapperS.of(partyIdentification248Choice__2), Arrays.asList("lgl","ntrl"),ValidationResult.ChoiceRuleValidationMethod.REQUIRED);
@@ -47,9 +42,7 @@ public interface PartyIdentification248Choice2Choice extends Validator<PartyIden
 			}
 		}
 	}
-
 	class NoOp implements PartyIdentification248Choice2Choice {
-
 		@Override
 		public ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, PartyIdentification248Choice__2 partyIdentification248Choice__2) {
 			return ValidationResult.success(NAME, ValidationResult.ValidationType.DATA_RULE, "PartyIdentification248Choice__2", path, DEFINITION);

@@ -16,15 +16,11 @@ import java.util.Arrays;
 @RosettaDataRule("TradeData55Choice__1Choice")
 @ImplementedBy(TradeData55Choice1Choice.Default.class)
 public interface TradeData55Choice1Choice extends Validator<TradeData55Choice__1> {
-
 	String NAME = "TradeData55Choice__1Choice";
 	String DEFINITION = "one-of";
-
 	@Override
 	ValidationResult<TradeData55Choice__1> validate(RosettaPath path, TradeData55Choice__1 tradeData55Choice__1);
-
 	class Default implements TradeData55Choice1Choice {
-
 		@Override
 		public ValidationResult<TradeData55Choice__1> validate(RosettaPath path, TradeData55Choice__1 tradeData55Choice__1) {
 			ComparisonResult result = executeDataRule(tradeData55Choice__1);
@@ -37,7 +33,6 @@ public interface TradeData55Choice1Choice extends Validator<TradeData55Choice__1
 			}
 			return ValidationResult.failure(NAME, ValidationResult.ValidationType.DATA_RULE, "TradeData55Choice__1", path, DEFINITION, failureMessage);
 		}
-
 		private ComparisonResult executeDataRule(TradeData55Choice__1 tradeData55Choice__1) {
 			try {
 				return ExpressionOperators.choice(MapperS.of(tradeData55Choice__1), Arrays.asList("dataSetActn","rpt"),ValidationResult.ChoiceRuleValidationMethod.REQUIRED);
@@ -47,9 +42,7 @@ public interface TradeData55Choice1Choice extends Validator<TradeData55Choice__1
 			}
 		}
 	}
-
 	class NoOp implements TradeData55Choice1Choice {
-
 		@Override
 		public ValidationResult<TradeData55Choice__1> validate(RosettaPath path, TradeData55Choice__1 tradeData55Choice__1) {
 			return ValidationResult.success(NAME, ValidationResult.ValidationType.DATA_RULE, "TradeData55Choice__1", path, DEFINITION);

@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CollateralPortfolioCode5Choice__1OnlyExistsValidator implements ValidatorWithArg<CollateralPortfolioCode5Choice__1, Set<String>> {
-
 	@Override
 	public <T2 extends CollateralPortfolioCode5Choice__1> ValidationResult<CollateralPortfolioCode5Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("mrgnPrtflCd", ExistenceChecker.isSet(o.getMrgnPrtflCd()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("CollateralPortfolioCode5Choice__1", ValidationResult.ValidationType.ONLY_EXISTS, "CollateralPortfolioCode5Choice__1", path, "");
 		}

@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class Counterparty46__1OnlyExistsValidator implements ValidatorWithArg<Counterparty46__1, Set<String>> {
-
 	@Override
 	public <T2 extends Counterparty46__1> ValidationResult<Counterparty46__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("idTp", ExistenceChecker.isSet(o.getIdTp()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("Counterparty46__1", ValidationResult.ValidationType.ONLY_EXISTS, "Counterparty46__1", path, "");
 		}

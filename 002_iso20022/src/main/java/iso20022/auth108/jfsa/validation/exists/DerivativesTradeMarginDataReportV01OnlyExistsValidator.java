@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class DerivativesTradeMarginDataReportV01OnlyExistsValidator implements ValidatorWithArg<DerivativesTradeMarginDataReportV01, Set<String>> {
-
 	@Override
 	public <T2 extends DerivativesTradeMarginDataReportV01> ValidationResult<DerivativesTradeMarginDataReportV01> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("rptHdr", ExistenceChecker.isSet(o.getRptHdr()))
 			.put("tradData", ExistenceChecker.isSet(o.getTradData()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("DerivativesTradeMarginDataReportV01", ValidationResult.ValidationType.ONLY_EXISTS, "DerivativesTradeMarginDataReportV01", path, "");
 		}

@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class DocumentOnlyExistsValidator implements ValidatorWithArg<Document, Set<String>> {
-
 	@Override
 	public <T2 extends Document> ValidationResult<Document> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("derivsTradMrgnDataRpt", ExistenceChecker.isSet(o.getDerivsTradMrgnDataRpt()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("Document", ValidationResult.ValidationType.ONLY_EXISTS, "Document", path, "");
 		}

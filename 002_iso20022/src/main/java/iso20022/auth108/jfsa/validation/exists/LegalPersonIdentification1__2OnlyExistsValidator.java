@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class LegalPersonIdentification1__2OnlyExistsValidator implements ValidatorWithArg<LegalPersonIdentification1__2, Set<String>> {
-
 	@Override
 	public <T2 extends LegalPersonIdentification1__2> ValidationResult<LegalPersonIdentification1__2> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("id", ExistenceChecker.isSet(o.getId()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("LegalPersonIdentification1__2", ValidationResult.ValidationType.ONLY_EXISTS, "LegalPersonIdentification1__2", path, "");
 		}

@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class MarginPortfolio3__1OnlyExistsValidator implements ValidatorWithArg<MarginPortfolio3__1, Set<String>> {
-
 	@Override
 	public <T2 extends MarginPortfolio3__1> ValidationResult<MarginPortfolio3__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("initlMrgnPrtflCd", ExistenceChecker.isSet(o.getInitlMrgnPrtflCd()))
 			.put("vartnMrgnPrtflCd", ExistenceChecker.isSet(o.getVartnMrgnPrtflCd()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("MarginPortfolio3__1", ValidationResult.ValidationType.ONLY_EXISTS, "MarginPortfolio3__1", path, "");
 		}

@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class OrganisationIdentification15Choice__2OnlyExistsValidator implements ValidatorWithArg<OrganisationIdentification15Choice__2, Set<String>> {
-
 	@Override
 	public <T2 extends OrganisationIdentification15Choice__2> ValidationResult<OrganisationIdentification15Choice__2> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("lei", ExistenceChecker.isSet(o.getLei()))
 			.put("othr", ExistenceChecker.isSet(o.getOthr()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("OrganisationIdentification15Choice__2", ValidationResult.ValidationType.ONLY_EXISTS, "OrganisationIdentification15Choice__2", path, "");
 		}

@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class PartyIdentification248Choice__2OnlyExistsValidator implements ValidatorWithArg<PartyIdentification248Choice__2, Set<String>> {
-
 	@Override
 	public <T2 extends PartyIdentification248Choice__2> ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("lgl", ExistenceChecker.isSet(o.getLgl()))
 			.put("ntrl", ExistenceChecker.isSet(o.getNtrl()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("PartyIdentification248Choice__2", ValidationResult.ValidationType.ONLY_EXISTS, "PartyIdentification248Choice__2", path, "");
 		}

@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class PortfolioCode5Choice__1OnlyExistsValidator implements ValidatorWithArg<PortfolioCode5Choice__1, Set<String>> {
-
 	@Override
 	public <T2 extends PortfolioCode5Choice__1> ValidationResult<PortfolioCode5Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("prtfl", ExistenceChecker.isSet(o.getPrtfl()))
 			.put("noPrtfl", ExistenceChecker.isSet(o.getNoPrtfl()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("PortfolioCode5Choice__1", ValidationResult.ValidationType.ONLY_EXISTS, "PortfolioCode5Choice__1", path, "");
 		}

@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class PortfolioIdentification3__1OnlyExistsValidator implements ValidatorWithArg<PortfolioIdentification3__1, Set<String>> {
-
 	@Override
 	public <T2 extends PortfolioIdentification3__1> ValidationResult<PortfolioIdentification3__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("cd", ExistenceChecker.isSet(o.getCd()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("PortfolioIdentification3__1", ValidationResult.ValidationType.ONLY_EXISTS, "PortfolioIdentification3__1", path, "");
 		}

@@ -13,18 +13,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class TechnicalAttributes6__1OnlyExistsValidator implements ValidatorWithArg<TechnicalAttributes6__1, Set<String>> {
-
 	@Override
 	public <T2 extends TechnicalAttributes6__1> ValidationResult<TechnicalAttributes6__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("techRcrdId", ExistenceChecker.isSet(o.getTechRcrdId()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("TechnicalAttributes6__1", ValidationResult.ValidationType.ONLY_EXISTS, "TechnicalAttributes6__1", path, "");
 		}

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class TradeCounterpartyReport20__1OnlyExistsValidator implements ValidatorWithArg<TradeCounterpartyReport20__1, Set<String>> {
-
 	@Override
 	public <T2 extends TradeCounterpartyReport20__1> ValidationResult<TradeCounterpartyReport20__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
@@ -22,12 +21,10 @@ public class TradeCounterpartyReport20__1OnlyExistsValidator implements Validato
 			.put("submitgAgt", ExistenceChecker.isSet(o.getSubmitgAgt()))
 			.put("nttyRspnsblForRpt", ExistenceChecker.isSet(o.getNttyRspnsblForRpt()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("TradeCounterpartyReport20__1", ValidationResult.ValidationType.ONLY_EXISTS, "TradeCounterpartyReport20__1", path, "");
 		}

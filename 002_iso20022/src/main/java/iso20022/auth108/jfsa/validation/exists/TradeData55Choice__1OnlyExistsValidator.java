@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class TradeData55Choice__1OnlyExistsValidator implements ValidatorWithArg<TradeData55Choice__1, Set<String>> {
-
 	@Override
 	public <T2 extends TradeData55Choice__1> ValidationResult<TradeData55Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("dataSetActn", ExistenceChecker.isSet(o.getDataSetActn()))
 			.put("rpt", ExistenceChecker.isSet(o.getRpt()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("TradeData55Choice__1", ValidationResult.ValidationType.ONLY_EXISTS, "TradeData55Choice__1", path, "");
 		}

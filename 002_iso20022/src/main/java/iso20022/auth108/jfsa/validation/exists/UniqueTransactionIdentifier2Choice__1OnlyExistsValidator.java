@@ -13,19 +13,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class UniqueTransactionIdentifier2Choice__1OnlyExistsValidator implements ValidatorWithArg<UniqueTransactionIdentifier2Choice__1, Set<String>> {
-
 	@Override
 	public <T2 extends UniqueTransactionIdentifier2Choice__1> ValidationResult<UniqueTransactionIdentifier2Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("unqTxIdr", ExistenceChecker.isSet(o.getUnqTxIdr()))
 			.put("prtry", ExistenceChecker.isSet(o.getPrtry()))
 			.build();
-
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)
 			.map(Map.Entry::getKey)
 			.collect(Collectors.toSet());
-
 		if (setFields.equals(fields)) {
 			return ValidationResult.success("UniqueTransactionIdentifier2Choice__1", ValidationResult.ValidationType.ONLY_EXISTS, "UniqueTransactionIdentifier2Choice__1", path, "");
 		}

@@ -1,0 +1,134 @@
+package iso20022.auth030.esma;
+
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.RosettaAttribute;
+import com.rosetta.model.lib.annotations.RosettaDataType;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderMerger;
+import com.rosetta.model.lib.process.BuilderProcessor;
+import com.rosetta.model.lib.process.Processor;
+
+import iso20022.auth030.esma.meta.NotionalAmount6__1Meta;
+
+import java.util.Objects;
+import java.util.function.Consumer;
+import iso20022.auth030.esma.AmountAndDirection106__2.AmountAndDirection106__2Builder;
+
+import static java.util.Optional.ofNullable;
+
+@RosettaDataType(value="NotionalAmount6__1", builder=NotionalAmount6__1.NotionalAmount6__1BuilderImpl.class, version="0.5.1")
+public interface NotionalAmount6__1 extends RosettaModelObject {
+	NotionalAmount6__1Meta metaData = new NotionalAmount6__1Meta();
+	/*********************** Getter Methods  ***********************/
+	AmountAndDirection106__2 getAmt();
+	/*********************** Build Methods  ***********************/
+	NotionalAmount6__1 build();
+	NotionalAmount6__1Builder toBuilder();
+	static NotionalAmount6__1Builder builder() {
+		return new NotionalAmount6__1BuilderImpl();
+	}
+	/*********************** Utility Methods  ***********************/
+	@Override
+	default RosettaMetaData<? extends NotionalAmount6__1> metaData() {
+		return metaData;
+	}
+	@Override
+	default Class<? extends NotionalAmount6__1> getType() {
+		return NotionalAmount6__1.class;
+	}
+	@Override
+	default void process(RosettaPath path, Processor processor) {
+		processRosetta(path.newSubPath("amt"), processor, AmountAndDirection106__2.class, getAmt());
+	}
+	/*********************** Builder Interface  ***********************/
+	interface NotionalAmount6__1Builder extends NotionalAmount6__1, RosettaModelObjectBuilder {
+		@Override
+		AmountAndDirection106__2Builder getAmt();
+		NotionalAmount6__1Builder setAmt(AmountAndDirection106__2 amt);
+		@Override
+		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("amt"), processor, AmountAndDirection106__2Builder.class, getAmt());
+		}
+		NotionalAmount6__1Builder prune();
+	}
+	/*********************** Immutable Implementation of NotionalAmount6__1  ***********************/
+	class NotionalAmount6__1Impl implements NotionalAmount6__1 {
+		private final AmountAndDirection106__2 amt;
+		protected NotionalAmount6__1Impl(NotionalAmount6__1Builder builder) {
+			this.amt = ofNullable(builder.getAmt()).map(f->f.build()).orElse(null);
+		}
+		@Override @RosettaAttribute("amt") public AmountAndDirection106__2 getAmt() { return amt; }
+		@Override public NotionalAmount6__1 build() { return this; }
+		@Override
+		public NotionalAmount6__1Builder toBuilder() {
+			NotionalAmount6__1Builder builder = builder();
+			setBuilderFields(builder);
+			return builder;
+		}
+		protected void setBuilderFields(NotionalAmount6__1Builder builder) {
+			ofNullable(getAmt()).ifPresent(builder::setAmt);
+		}
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
+			NotionalAmount6__1 _that = getType().cast(o);
+			if (!Objects.equals(amt, _that.getAmt())) return false;
+			return true;
+		}
+		@Override
+		public int hashCode() {
+			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(amt);
+			return _result;
+		}
+		@Override
+		public String toString() {
+			return "NotionalAmount6__1 {" +
+				"amt=" + this.amt +
+			'}';
+		}
+	}
+	/*********************** Builder Implementation of NotionalAmount6__1  ***********************/
+	class NotionalAmount6__1BuilderImpl implements NotionalAmount6__1Builder {
+		protected AmountAndDirection106__2Builder amt;
+		@Override @RosettaAttribute("amt") public AmountAndDirection106__2Builder getAmt() { return amt; }
+		@Override @RosettaAttribute("amt") public NotionalAmount6__1Builder setAmt(AmountAndDirection106__2 _amt) { this.amt = _amt == null ? null : _amt.toBuilder(); return this; }
+		@Override public NotionalAmount6__1 build() { return new NotionalAmount6__1Impl(this); }
+		@Override public NotionalAmount6__1Builder toBuilder() { return this; }
+		@SuppressWarnings("unchecked")
+		@Override
+		public NotionalAmount6__1Builder prune() {
+			if (amt!=null && !amt.prune().hasData()) amt = null;
+			return this;
+		}
+		@Override
+		public boolean hasData() {
+			if (getAmt()!=null && getAmt().hasData()) return true;
+			return false;
+		}
+		@SuppressWarnings("unchecked")
+		@Override
+		public NotionalAmount6__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			NotionalAmount6__1Builder o = (NotionalAmount6__1Builder) other;
+			merger.mergeRosetta(getAmt(), o.getAmt(), (Consumer<AmountAndDirection106__2Builder>) this::setAmt);
+			return this;
+		}
+		@Override
+		public boolean equals(Object o) {
+			return build().equals(o);
+		}
+		@Override
+		public int hashCode() {
+			return build().hashCode();
+		}
+		@Override
+		public String toString() {
+			return "NotionalAmount6__1Builder {" +
+				"amt=" + this.amt +
+			'}';
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package iso20022.auth030.esma;
+
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.RosettaAttribute;
+import com.rosetta.model.lib.annotations.RosettaDataType;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderMerger;
+import com.rosetta.model.lib.process.BuilderProcessor;
+import com.rosetta.model.lib.process.Processor;
+
+import iso20022.auth030.esma.meta.Schedule10__1Meta;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import static java.util.Optional.ofNullable;
+
+@RosettaDataType(value="Schedule10__1", builder=Schedule10__1.Schedule10__1BuilderImpl.class, version="0.5.1")
+public interface Schedule10__1 extends RosettaModelObject {
+	Schedule10__1Meta metaData = new Schedule10__1Meta();
+	/*********************** Getter Methods  ***********************/
+	BigDecimal getQty();
+	/*********************** Build Methods  ***********************/
+	Schedule10__1 build();
+	Schedule10__1Builder toBuilder();
+	static Schedule10__1Builder builder() {
+		return new Schedule10__1BuilderImpl();
+	}
+	/*********************** Utility Methods  ***********************/
+	@Override
+	default RosettaMetaData<? extends Schedule10__1> metaData() {
+		return metaData;
+	}
+	@Override
+	default Class<? extends Schedule10__1> getType() {
+		return Schedule10__1.class;
+	}
+	@Override
+	default void process(RosettaPath path, Processor processor) {
+		processor.processBasic(path.newSubPath("qty"), BigDecimal.class, getQty(), this);
+	}
+	/*********************** Builder Interface  ***********************/
+	interface Schedule10__1Builder extends Schedule10__1, RosettaModelObjectBuilder {
+		Schedule10__1Builder setQty(BigDecimal qty);
+		@Override
+		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("qty"), BigDecimal.class, getQty(), this);
+		}
+		Schedule10__1Builder prune();
+	}
+	/*********************** Immutable Implementation of Schedule10__1  ***********************/
+	class Schedule10__1Impl implements Schedule10__1 {
+		private final BigDecimal qty;
+		protected Schedule10__1Impl(Schedule10__1Builder builder) {
+			this.qty = builder.getQty();
+		}
+		@Override @RosettaAttribute("qty") public BigDecimal getQty() { return qty; }
+		@Override public Schedule10__1 build() { return this; }
+		@Override
+		public Schedule10__1Builder toBuilder() {
+			Schedule10__1Builder builder = builder();
+			setBuilderFields(builder);
+			return builder;
+		}
+		protected void setBuilderFields(Schedule10__1Builder builder) {
+			ofNullable(getQty()).ifPresent(builder::setQty);
+		}
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
+			Schedule10__1 _that = getType().cast(o);
+			if (!Objects.equals(qty, _that.getQty())) return false;
+			return true;
+		}
+		@Override
+		public int hashCode() {
+			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(qty);
+			return _result;
+		}
+		@Override
+		public String toString() {
+			return "Schedule10__1 {" +
+				"qty=" + this.qty +
+			'}';
+		}
+	}
+	/*********************** Builder Implementation of Schedule10__1  ***********************/
+	class Schedule10__1BuilderImpl implements Schedule10__1Builder {
+		protected BigDecimal qty;
+		@Override @RosettaAttribute("qty") public BigDecimal getQty() { return qty; }
+		@Override @RosettaAttribute("qty") public Schedule10__1Builder setQty(BigDecimal _qty) { this.qty = _qty == null ? null : _qty; return this; }
+		@Override public Schedule10__1 build() { return new Schedule10__1Impl(this); }
+		@Override public Schedule10__1Builder toBuilder() { return this; }
+		@SuppressWarnings("unchecked")
+		@Override public Schedule10__1Builder prune() { return this; }
+		@Override
+		public boolean hasData() {
+			if (getQty()!=null) return true;
+			return false;
+		}
+		@SuppressWarnings("unchecked")
+		@Override
+		public Schedule10__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			Schedule10__1Builder o = (Schedule10__1Builder) other;
+			merger.mergeBasic(getQty(), o.getQty(), this::setQty);
+			return this;
+		}
+		@Override
+		public boolean equals(Object o) {
+			return build().equals(o);
+		}
+		@Override
+		public int hashCode() {
+			return build().hashCode();
+		}
+		@Override
+		public String toString() {
+			return "Schedule10__1Builder {" +
+				"qty=" + this.qty +
+			'}';
+		}
+	}
+}

@@ -1,0 +1,196 @@
+package iso20022.auth030.esma;
+
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.RosettaAttribute;
+import com.rosetta.model.lib.annotations.RosettaDataType;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderMerger;
+import com.rosetta.model.lib.process.BuilderProcessor;
+import com.rosetta.model.lib.process.Processor;
+
+import iso20022.auth030.esma.meta.TradeCounterpartyReport20__2Meta;
+
+import java.util.Objects;
+import java.util.function.Consumer;
+import iso20022.auth030.esma.Counterparty45__2.Counterparty45__2Builder;
+import iso20022.auth030.esma.Counterparty46__2.Counterparty46__2Builder;
+import iso20022.auth030.esma.OrganisationIdentification15Choice__1.OrganisationIdentification15Choice__1Builder;
+
+import static java.util.Optional.ofNullable;
+
+@RosettaDataType(value="TradeCounterpartyReport20__2", builder=TradeCounterpartyReport20__2.TradeCounterpartyReport20__2BuilderImpl.class, version="0.5.1")
+public interface TradeCounterpartyReport20__2 extends RosettaModelObject {
+	TradeCounterpartyReport20__2Meta metaData = new TradeCounterpartyReport20__2Meta();
+	/*********************** Getter Methods  ***********************/
+	Counterparty45__2 getRptgCtrPty();
+	Counterparty46__2 getOthrCtrPty();
+	OrganisationIdentification15Choice__1 getSubmitgAgt();
+	OrganisationIdentification15Choice__1 getNttyRspnsblForRpt();
+	/*********************** Build Methods  ***********************/
+	TradeCounterpartyReport20__2 build();
+	TradeCounterpartyReport20__2Builder toBuilder();
+	static TradeCounterpartyReport20__2Builder builder() {
+		return new TradeCounterpartyReport20__2BuilderImpl();
+	}
+	/*********************** Utility Methods  ***********************/
+	@Override
+	default RosettaMetaData<? extends TradeCounterpartyReport20__2> metaData() {
+		return metaData;
+	}
+	@Override
+	default Class<? extends TradeCounterpartyReport20__2> getType() {
+		return TradeCounterpartyReport20__2.class;
+	}
+	@Override
+	default void process(RosettaPath path, Processor processor) {
+		processRosetta(path.newSubPath("rptgCtrPty"), processor, Counterparty45__2.class, getRptgCtrPty());
+		processRosetta(path.newSubPath("othrCtrPty"), processor, Counterparty46__2.class, getOthrCtrPty());
+		processRosetta(path.newSubPath("submitgAgt"), processor, OrganisationIdentification15Choice__1.class, getSubmitgAgt());
+		processRosetta(path.newSubPath("nttyRspnsblForRpt"), processor, OrganisationIdentification15Choice__1.class, getNttyRspnsblForRpt());
+	}
+	/*********************** Builder Interface  ***********************/
+	interface TradeCounterpartyReport20__2Builder extends TradeCounterpartyReport20__2, RosettaModelObjectBuilder {
+		@Override
+		Counterparty45__2Builder getRptgCtrPty();
+		@Override
+		Counterparty46__2Builder getOthrCtrPty();
+		@Override
+		OrganisationIdentification15Choice__1Builder getSubmitgAgt();
+		@Override
+		OrganisationIdentification15Choice__1Builder getNttyRspnsblForRpt();
+		TradeCounterpartyReport20__2Builder setRptgCtrPty(Counterparty45__2 rptgCtrPty);
+		TradeCounterpartyReport20__2Builder setOthrCtrPty(Counterparty46__2 othrCtrPty);
+		TradeCounterpartyReport20__2Builder setSubmitgAgt(OrganisationIdentification15Choice__1 submitgAgt);
+		TradeCounterpartyReport20__2Builder setNttyRspnsblForRpt(OrganisationIdentification15Choice__1 nttyRspnsblForRpt);
+		@Override
+		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("rptgCtrPty"), processor, Counterparty45__2Builder.class, getRptgCtrPty());
+			processRosetta(path.newSubPath("othrCtrPty"), processor, Counterparty46__2Builder.class, getOthrCtrPty());
+			processRosetta(path.newSubPath("submitgAgt"), processor, OrganisationIdentification15Choice__1Builder.class, getSubmitgAgt());
+			processRosetta(path.newSubPath("nttyRspnsblForRpt"), processor, OrganisationIdentification15Choice__1Builder.class, getNttyRspnsblForRpt());
+		}
+		TradeCounterpartyReport20__2Builder prune();
+	}
+	/*********************** Immutable Implementation of TradeCounterpartyReport20__2  ***********************/
+	class TradeCounterpartyReport20__2Impl implements TradeCounterpartyReport20__2 {
+		private final Counterparty45__2 rptgCtrPty;
+		private final Counterparty46__2 othrCtrPty;
+		private final OrganisationIdentification15Choice__1 submitgAgt;
+		private final OrganisationIdentification15Choice__1 nttyRspnsblForRpt;
+		protected TradeCounterpartyReport20__2Impl(TradeCounterpartyReport20__2Builder builder) {
+			this.rptgCtrPty = ofNullable(builder.getRptgCtrPty()).map(f->f.build()).orElse(null);
+			this.othrCtrPty = ofNullable(builder.getOthrCtrPty()).map(f->f.build()).orElse(null);
+			this.submitgAgt = ofNullable(builder.getSubmitgAgt()).map(f->f.build()).orElse(null);
+			this.nttyRspnsblForRpt = ofNullable(builder.getNttyRspnsblForRpt()).map(f->f.build()).orElse(null);
+		}
+		@Override @RosettaAttribute("rptgCtrPty") public Counterparty45__2 getRptgCtrPty() { return rptgCtrPty; }
+		@Override @RosettaAttribute("othrCtrPty") public Counterparty46__2 getOthrCtrPty() { return othrCtrPty; }
+		@Override @RosettaAttribute("submitgAgt") public OrganisationIdentification15Choice__1 getSubmitgAgt() { return submitgAgt; }
+		@Override @RosettaAttribute("nttyRspnsblForRpt") public OrganisationIdentification15Choice__1 getNttyRspnsblForRpt() { return nttyRspnsblForRpt; }
+		@Override public TradeCounterpartyReport20__2 build() { return this; }
+		@Override
+		public TradeCounterpartyReport20__2Builder toBuilder() {
+			TradeCounterpartyReport20__2Builder builder = builder();
+			setBuilderFields(builder);
+			return builder;
+		}
+		protected void setBuilderFields(TradeCounterpartyReport20__2Builder builder) {
+			ofNullable(getRptgCtrPty()).ifPresent(builder::setRptgCtrPty);
+			ofNullable(getOthrCtrPty()).ifPresent(builder::setOthrCtrPty);
+			ofNullable(getSubmitgAgt()).ifPresent(builder::setSubmitgAgt);
+			ofNullable(getNttyRspnsblForRpt()).ifPresent(builder::setNttyRspnsblForRpt);
+		}
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
+			TradeCounterpartyReport20__2 _that = getType().cast(o);
+			if (!Objects.equals(rptgCtrPty, _that.getRptgCtrPty())) return false;
+			if (!Objects.equals(othrCtrPty, _that.getOthrCtrPty())) return false;
+			if (!Objects.equals(submitgAgt, _that.getSubmitgAgt())) return false;
+			if (!Objects.equals(nttyRspnsblForRpt, _that.getNttyRspnsblForRpt())) return false;
+			return true;
+		}
+		@Override
+		public int hashCode() {
+			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(rptgCtrPty);
+			_result = 31 * _result + Objects.hashCode(othrCtrPty);
+			_result = 31 * _result + Objects.hashCode(submitgAgt);
+			_result = 31 * _result + Objects.hashCode(nttyRspnsblForRpt);
+			return _result;
+		}
+		@Override
+		public String toString() {
+			return "TradeCounterpartyReport20__2 {" +
+				"rptgCtrPty=" + this.rptgCtrPty + ", " +
+				"othrCtrPty=" + this.othrCtrPty + ", " +
+				"submitgAgt=" + this.submitgAgt + ", " +
+				"nttyRspnsblForRpt=" + this.nttyRspnsblForRpt +
+			'}';
+		}
+	}
+	/*********************** Builder Implementation of TradeCounterpartyReport20__2  ***********************/
+	class TradeCounterpartyReport20__2BuilderImpl implements TradeCounterpartyReport20__2Builder {
+		protected Counterparty45__2Builder rptgCtrPty;
+		protected Counterparty46__2Builder othrCtrPty;
+		protected OrganisationIdentification15Choice__1Builder submitgAgt;
+		protected OrganisationIdentification15Choice__1Builder nttyRspnsblForRpt;
+		@Override @RosettaAttribute("rptgCtrPty") public Counterparty45__2Builder getRptgCtrPty() { return rptgCtrPty; }
+		@Override @RosettaAttribute("othrCtrPty") public Counterparty46__2Builder getOthrCtrPty() { return othrCtrPty; }
+		@Override @RosettaAttribute("submitgAgt") public OrganisationIdentification15Choice__1Builder getSubmitgAgt() { return submitgAgt; }
+		@Override @RosettaAttribute("nttyRspnsblForRpt") public OrganisationIdentification15Choice__1Builder getNttyRspnsblForRpt() { return nttyRspnsblForRpt; }
+		@Override @RosettaAttribute("rptgCtrPty") public TradeCounterpartyReport20__2Builder setRptgCtrPty(Counterparty45__2 _rptgCtrPty) { this.rptgCtrPty = _rptgCtrPty == null ? null : _rptgCtrPty.toBuilder(); return this; }
+		@Override @RosettaAttribute("othrCtrPty") public TradeCounterpartyReport20__2Builder setOthrCtrPty(Counterparty46__2 _othrCtrPty) { this.othrCtrPty = _othrCtrPty == null ? null : _othrCtrPty.toBuilder(); return this; }
+		@Override @RosettaAttribute("submitgAgt") public TradeCounterpartyReport20__2Builder setSubmitgAgt(OrganisationIdentification15Choice__1 _submitgAgt) { this.submitgAgt = _submitgAgt == null ? null : _submitgAgt.toBuilder(); return this; }
+		@Override @RosettaAttribute("nttyRspnsblForRpt") public TradeCounterpartyReport20__2Builder setNttyRspnsblForRpt(OrganisationIdentification15Choice__1 _nttyRspnsblForRpt) { this.nttyRspnsblForRpt = _nttyRspnsblForRpt == null ? null : _nttyRspnsblForRpt.toBuilder(); return this; }
+		@Override public TradeCounterpartyReport20__2 build() { return new TradeCounterpartyReport20__2Impl(this); }
+		@Override public TradeCounterpartyReport20__2Builder toBuilder() { return this; }
+		@SuppressWarnings("unchecked")
+		@Override
+		public TradeCounterpartyReport20__2Builder prune() {
+			if (rptgCtrPty!=null && !rptgCtrPty.prune().hasData()) rptgCtrPty = null;
+			if (othrCtrPty!=null && !othrCtrPty.prune().hasData()) othrCtrPty = null;
+			if (submitgAgt!=null && !submitgAgt.prune().hasData()) submitgAgt = null;
+			if (nttyRspnsblForRpt!=null && !nttyRspnsblForRpt.prune().hasData()) nttyRspnsblForRpt = null;
+			return this;
+		}
+		@Override
+		public boolean hasData() {
+			if (getRptgCtrPty()!=null && getRptgCtrPty().hasData()) return true;
+			if (getOthrCtrPty()!=null && getOthrCtrPty().hasData()) return true;
+			if (getSubmitgAgt()!=null && getSubmitgAgt().hasData()) return true;
+			if (getNttyRspnsblForRpt()!=null && getNttyRspnsblForRpt().hasData()) return true;
+			return false;
+		}
+		@SuppressWarnings("unchecked")
+		@Override
+		public TradeCounterpartyReport20__2Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			TradeCounterpartyReport20__2Builder o = (TradeCounterpartyReport20__2Builder) other;
+			merger.mergeRosetta(getRptgCtrPty(), o.getRptgCtrPty(), (Consumer<Counterparty45__2Builder>) this::setRptgCtrPty);
+			merger.mergeRosetta(getOthrCtrPty(), o.getOthrCtrPty(), (Consumer<Counterparty46__2Builder>) this::setOthrCtrPty);
+			merger.mergeRosetta(getSubmitgAgt(), o.getSubmitgAgt(), (Consumer<OrganisationIdentification15Choice__1Builder>) this::setSubmitgAgt);
+			merger.mergeRosetta(getNttyRspnsblForRpt(), o.getNttyRspnsblForRpt(), (Consumer<OrganisationIdentification15Choice__1Builder>) this::setNttyRspnsblForRpt);
+			return this;
+		}
+		@Override
+		public boolean equals(Object o) {
+			return build().equals(o);
+		}
+		@Override
+		public int hashCode() {
+			return build().hashCode();
+		}
+		@Override
+		public String toString() {
+			return "TradeCounterpartyReport20__2Builder {" +
+				"rptgCtrPty=" + this.rptgCtrPty + ", " +
+				"othrCtrPty=" + this.othrCtrPty + ", " +
+				"submitgAgt=" + this.submitgAgt + ", " +
+				"nttyRspnsblForRpt=" + this.nttyRspnsblForRpt +
+			'}';
+		}
+	}
+}

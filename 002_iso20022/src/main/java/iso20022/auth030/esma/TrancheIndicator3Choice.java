@@ -1,0 +1,106 @@
+package iso20022.auth030.esma;
+
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.RosettaAttribute;
+import com.rosetta.model.lib.annotations.RosettaDataType;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderMerger;
+import com.rosetta.model.lib.process.BuilderProcessor;
+import com.rosetta.model.lib.process.Processor;
+
+import iso20022.auth030.esma.meta.TrancheIndicator3ChoiceMeta;
+
+import java.util.Objects;
+
+@RosettaDataType(value="TrancheIndicator3Choice", builder=TrancheIndicator3Choice.TrancheIndicator3ChoiceBuilderImpl.class, version="0.5.1")
+public interface TrancheIndicator3Choice extends RosettaModelObject {
+	TrancheIndicator3ChoiceMeta metaData = new TrancheIndicator3ChoiceMeta();
+	/*********************** Getter Methods  ***********************/
+	/*********************** Build Methods  ***********************/
+	TrancheIndicator3Choice build();
+	TrancheIndicator3ChoiceBuilder toBuilder();
+	static TrancheIndicator3ChoiceBuilder builder() {
+		return new TrancheIndicator3ChoiceBuilderImpl();
+	}
+	/*********************** Utility Methods  ***********************/
+	@Override
+	default RosettaMetaData<? extends TrancheIndicator3Choice> metaData() {
+		return metaData;
+	}
+	@Override
+	default Class<? extends TrancheIndicator3Choice> getType() {
+		return TrancheIndicator3Choice.class;
+	}
+	@Override
+	default void process(RosettaPath path, Processor processor) {
+	}
+	/*********************** Builder Interface  ***********************/
+	interface TrancheIndicator3ChoiceBuilder extends TrancheIndicator3Choice, RosettaModelObjectBuilder {
+
+		@Override
+		default void process(RosettaPath path, BuilderProcessor processor) {
+		}
+		TrancheIndicator3ChoiceBuilder prune();
+	}
+	/*********************** Immutable Implementation of TrancheIndicator3Choice  ***********************/
+	class TrancheIndicator3ChoiceImpl implements TrancheIndicator3Choice {
+		protected TrancheIndicator3ChoiceImpl(TrancheIndicator3ChoiceBuilder builder) {
+		}
+		@Override public TrancheIndicator3Choice build() { return this; }
+		@Override
+		public TrancheIndicator3ChoiceBuilder toBuilder() {
+			TrancheIndicator3ChoiceBuilder builder = builder();
+			setBuilderFields(builder);
+			return builder;
+		}
+		protected void setBuilderFields(TrancheIndicator3ChoiceBuilder builder) {
+		}
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
+			TrancheIndicator3Choice _that = getType().cast(o);
+			return true;
+		}
+		@Override
+		public int hashCode() {
+			int _result = 0;
+			return _result;
+		}
+		@Override
+		public String toString() {
+			return "TrancheIndicator3Choice {" +
+			'}';
+		}
+	}
+	/*********************** Builder Implementation of TrancheIndicator3Choice  ***********************/
+	class TrancheIndicator3ChoiceBuilderImpl implements TrancheIndicator3ChoiceBuilder {
+
+		@Override public TrancheIndicator3Choice build() { return new TrancheIndicator3ChoiceImpl(this); }
+		@Override public TrancheIndicator3ChoiceBuilder toBuilder() { return this; }
+		@SuppressWarnings("unchecked")
+		@Override public TrancheIndicator3ChoiceBuilder prune() { return this; }
+		@Override public boolean hasData() { return false; }
+		@SuppressWarnings("unchecked")
+		@Override
+		public TrancheIndicator3ChoiceBuilder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			TrancheIndicator3ChoiceBuilder o = (TrancheIndicator3ChoiceBuilder) other;
+			return this;
+		}
+		@Override
+		public boolean equals(Object o) {
+			return build().equals(o);
+		}
+		@Override
+		public int hashCode() {
+			return build().hashCode();
+		}
+		@Override
+		public String toString() {
+			return "TrancheIndicator3ChoiceBuilder {" +
+			'}';
+		}
+	}
+}

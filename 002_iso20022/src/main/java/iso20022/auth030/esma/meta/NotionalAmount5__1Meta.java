@@ -1,0 +1,45 @@
+package iso20022.auth030.esma.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.NotionalAmount5__1;
+import iso20022.auth030.esma.validation.NotionalAmount5__1TypeFormatValidator;
+import iso20022.auth030.esma.validation.NotionalAmount5__1Validator;
+import iso20022.auth030.esma.validation.exists.NotionalAmount5__1OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+@RosettaMeta(model=NotionalAmount5__1.class)
+public class NotionalAmount5__1Meta implements RosettaMetaData<NotionalAmount5__1> {
+	@Override
+	public List<Validator<? super NotionalAmount5__1>> dataRules(ValidatorFactory validatorFactory) {
+		return Arrays.asList(
+		);
+	}
+	@Override
+	public List<Function<? super NotionalAmount5__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super NotionalAmount5__1> validator() {
+		return new NotionalAmount5__1Validator();
+	}
+	@Override
+	public Validator<? super NotionalAmount5__1> typeFormatValidator() {
+		return new NotionalAmount5__1TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super NotionalAmount5__1, Set<String>> onlyExistsValidator() {
+		return new NotionalAmount5__1OnlyExistsValidator();
+	}
+}

@@ -1,0 +1,47 @@
+package iso20022.auth030.esma.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.SecurityIdentification41Choice__1;
+import iso20022.auth030.esma.validation.SecurityIdentification41Choice__1TypeFormatValidator;
+import iso20022.auth030.esma.validation.SecurityIdentification41Choice__1Validator;
+import iso20022.auth030.esma.validation.datarule.SecurityIdentification41Choice1Choice;
+import iso20022.auth030.esma.validation.exists.SecurityIdentification41Choice__1OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+@RosettaMeta(model=SecurityIdentification41Choice__1.class)
+public class SecurityIdentification41Choice__1Meta implements RosettaMetaData<SecurityIdentification41Choice__1> {
+	@Override
+	public List<Validator<? super SecurityIdentification41Choice__1>> dataRules(ValidatorFactory validatorFactory) {
+		return Arrays.asList(
+			validatorFactory.<SecurityIdentification41Choice__1>create(SecurityIdentification41Choice1Choice.class)
+		);
+	}
+	@Override
+	public List<Function<? super SecurityIdentification41Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super SecurityIdentification41Choice__1> validator() {
+		return new SecurityIdentification41Choice__1Validator();
+	}
+	@Override
+	public Validator<? super SecurityIdentification41Choice__1> typeFormatValidator() {
+		return new SecurityIdentification41Choice__1TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super SecurityIdentification41Choice__1, Set<String>> onlyExistsValidator() {
+		return new SecurityIdentification41Choice__1OnlyExistsValidator();
+	}
+}

@@ -1,0 +1,29 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.AmountAndDirection106__2;
+
+import java.util.stream.Collectors;
+
+public class AmountAndDirection106__2TypeFormatValidator implements Validator<AmountAndDirection106__2> {
+	@Override
+	public ValidationResult<AmountAndDirection106__2> validate(RosettaPath path, AmountAndDirection106__2 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("AmountAndDirection106__2", ValidationType.TYPE_FORMAT, "AmountAndDirection106__2", path, "", error);
+		}
+		return ValidationResult.success("AmountAndDirection106__2", ValidationType.TYPE_FORMAT, "AmountAndDirection106__2", path, "");
+	}
+}

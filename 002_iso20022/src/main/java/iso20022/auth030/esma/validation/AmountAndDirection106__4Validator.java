@@ -1,0 +1,31 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.AmountAndDirection106__4;
+
+import java.util.stream.Collectors;
+
+public class AmountAndDirection106__4Validator implements Validator<AmountAndDirection106__4> {
+	@Override
+	public ValidationResult<AmountAndDirection106__4> validate(RosettaPath path, AmountAndDirection106__4 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("amt", o.getAmt()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("AmountAndDirection106__4", ValidationType.CARDINALITY, "AmountAndDirection106__4", path, "", error);
+		}
+		return ValidationResult.success("AmountAndDirection106__4", ValidationType.CARDINALITY, "AmountAndDirection106__4", path, "");
+	}
+}

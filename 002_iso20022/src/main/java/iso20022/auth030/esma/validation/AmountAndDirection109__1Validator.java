@@ -1,0 +1,32 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.AmountAndDirection109__1;
+
+import java.util.stream.Collectors;
+
+public class AmountAndDirection109__1Validator implements Validator<AmountAndDirection109__1> {
+	@Override
+	public ValidationResult<AmountAndDirection109__1> validate(RosettaPath path, AmountAndDirection109__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("amt", o.getAmt()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("sgn", o.getSgn()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("AmountAndDirection109__1", ValidationType.CARDINALITY, "AmountAndDirection109__1", path, "", error);
+		}
+		return ValidationResult.success("AmountAndDirection109__1", ValidationType.CARDINALITY, "AmountAndDirection109__1", path, "");
+	}
+}

@@ -1,0 +1,29 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.AssetClassCommodityPaper4Choice;
+
+import java.util.stream.Collectors;
+
+public class AssetClassCommodityPaper4ChoiceTypeFormatValidator implements Validator<AssetClassCommodityPaper4Choice> {
+	@Override
+	public ValidationResult<AssetClassCommodityPaper4Choice> validate(RosettaPath path, AssetClassCommodityPaper4Choice o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("AssetClassCommodityPaper4Choice", ValidationType.TYPE_FORMAT, "AssetClassCommodityPaper4Choice", path, "", error);
+		}
+		return ValidationResult.success("AssetClassCommodityPaper4Choice", ValidationType.TYPE_FORMAT, "AssetClassCommodityPaper4Choice", path, "");
+	}
+}

@@ -1,0 +1,32 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.PaperCommodityPulp2;
+
+import java.util.stream.Collectors;
+
+public class PaperCommodityPulp2Validator implements Validator<PaperCommodityPulp2> {
+	@Override
+	public ValidationResult<PaperCommodityPulp2> validate(RosettaPath path, PaperCommodityPulp2 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("basePdct", o.getBasePdct()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("subPdct", o.getSubPdct()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("PaperCommodityPulp2", ValidationType.CARDINALITY, "PaperCommodityPulp2", path, "", error);
+		}
+		return ValidationResult.success("PaperCommodityPulp2", ValidationType.CARDINALITY, "PaperCommodityPulp2", path, "");
+	}
+}

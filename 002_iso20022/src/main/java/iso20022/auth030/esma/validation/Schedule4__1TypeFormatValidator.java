@@ -1,0 +1,29 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.Schedule4__1;
+
+import java.util.stream.Collectors;
+
+public class Schedule4__1TypeFormatValidator implements Validator<Schedule4__1> {
+	@Override
+	public ValidationResult<Schedule4__1> validate(RosettaPath path, Schedule4__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("Schedule4__1", ValidationType.TYPE_FORMAT, "Schedule4__1", path, "", error);
+		}
+		return ValidationResult.success("Schedule4__1", ValidationType.TYPE_FORMAT, "Schedule4__1", path, "");
+	}
+}

@@ -1,0 +1,32 @@
+package iso20022.auth030.esma.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.ActiveOrHistoricCurrencyAnd20Amount;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class ActiveOrHistoricCurrencyAnd20AmountOnlyExistsValidator implements ValidatorWithArg<ActiveOrHistoricCurrencyAnd20Amount, Set<String>> {
+	@Override
+	public <T2 extends ActiveOrHistoricCurrencyAnd20Amount> ValidationResult<ActiveOrHistoricCurrencyAnd20Amount> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("value", ExistenceChecker.isSet(o.getValue()))
+			.put("ccy", ExistenceChecker.isSet(o.getCcy()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("ActiveOrHistoricCurrencyAnd20Amount", ValidationResult.ValidationType.ONLY_EXISTS, "ActiveOrHistoricCurrencyAnd20Amount", path, "");
+		}
+		return ValidationResult.failure("ActiveOrHistoricCurrencyAnd20Amount", ValidationResult.ValidationType.ONLY_EXISTS, "ActiveOrHistoricCurrencyAnd20Amount", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

@@ -1,0 +1,33 @@
+package iso20022.auth030.esma.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.CounterpartySpecificData36__1;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class CounterpartySpecificData36__1OnlyExistsValidator implements ValidatorWithArg<CounterpartySpecificData36__1, Set<String>> {
+	@Override
+	public <T2 extends CounterpartySpecificData36__1> ValidationResult<CounterpartySpecificData36__1> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("ctrPty", ExistenceChecker.isSet(o.getCtrPty()))
+			.put("valtn", ExistenceChecker.isSet(o.getValtn()))
+			.put("rptgTmStmp", ExistenceChecker.isSet(o.getRptgTmStmp()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("CounterpartySpecificData36__1", ValidationResult.ValidationType.ONLY_EXISTS, "CounterpartySpecificData36__1", path, "");
+		}
+		return ValidationResult.failure("CounterpartySpecificData36__1", ValidationResult.ValidationType.ONLY_EXISTS, "CounterpartySpecificData36__1", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

@@ -1,0 +1,33 @@
+package iso20022.auth030.esma.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.DerivativeEvent6__2;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class DerivativeEvent6__2OnlyExistsValidator implements ValidatorWithArg<DerivativeEvent6__2, Set<String>> {
+	@Override
+	public <T2 extends DerivativeEvent6__2> ValidationResult<DerivativeEvent6__2> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("tp", ExistenceChecker.isSet(o.getTp()))
+			.put("id", ExistenceChecker.isSet(o.getId()))
+			.put("tmStmp", ExistenceChecker.isSet(o.getTmStmp()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("DerivativeEvent6__2", ValidationResult.ValidationType.ONLY_EXISTS, "DerivativeEvent6__2", path, "");
+		}
+		return ValidationResult.failure("DerivativeEvent6__2", ValidationResult.ValidationType.ONLY_EXISTS, "DerivativeEvent6__2", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

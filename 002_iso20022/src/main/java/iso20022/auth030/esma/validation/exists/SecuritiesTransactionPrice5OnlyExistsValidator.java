@@ -1,0 +1,32 @@
+package iso20022.auth030.esma.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.SecuritiesTransactionPrice5;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class SecuritiesTransactionPrice5OnlyExistsValidator implements ValidatorWithArg<SecuritiesTransactionPrice5, Set<String>> {
+	@Override
+	public <T2 extends SecuritiesTransactionPrice5> ValidationResult<SecuritiesTransactionPrice5> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("val", ExistenceChecker.isSet(o.getVal()))
+			.put("tp", ExistenceChecker.isSet(o.getTp()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("SecuritiesTransactionPrice5", ValidationResult.ValidationType.ONLY_EXISTS, "SecuritiesTransactionPrice5", path, "");
+		}
+		return ValidationResult.failure("SecuritiesTransactionPrice5", ValidationResult.ValidationType.ONLY_EXISTS, "SecuritiesTransactionPrice5", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

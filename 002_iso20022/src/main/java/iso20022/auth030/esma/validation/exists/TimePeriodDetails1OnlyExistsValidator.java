@@ -1,0 +1,32 @@
+package iso20022.auth030.esma.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.TimePeriodDetails1;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class TimePeriodDetails1OnlyExistsValidator implements ValidatorWithArg<TimePeriodDetails1, Set<String>> {
+	@Override
+	public <T2 extends TimePeriodDetails1> ValidationResult<TimePeriodDetails1> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("frTm", ExistenceChecker.isSet(o.getFrTm()))
+			.put("toTm", ExistenceChecker.isSet(o.getToTm()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("TimePeriodDetails1", ValidationResult.ValidationType.ONLY_EXISTS, "TimePeriodDetails1", path, "");
+		}
+		return ValidationResult.failure("TimePeriodDetails1", ValidationResult.ValidationType.ONLY_EXISTS, "TimePeriodDetails1", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

@@ -1,0 +1,560 @@
+package iso20022.auth030.jfsa;
+
+import com.google.common.collect.ImmutableList;
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.RosettaAttribute;
+import com.rosetta.model.lib.annotations.RosettaDataType;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderMerger;
+import com.rosetta.model.lib.process.BuilderProcessor;
+import com.rosetta.model.lib.process.Processor;
+import com.rosetta.model.lib.records.Date;
+import com.rosetta.util.ListEquals;
+
+import iso20022.auth030.jfsa.meta.TradeTransaction49__1Meta;
+
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import iso20022.auth030.jfsa.CollateralPortfolioCode5Choice__1.CollateralPortfolioCode5Choice__1Builder;
+import iso20022.auth030.jfsa.CreditDerivative4__1.CreditDerivative4__1Builder;
+import iso20022.auth030.jfsa.CurrencyExchange22__1.CurrencyExchange22__1Builder;
+import iso20022.auth030.jfsa.DerivativeEvent6__1.DerivativeEvent6__1Builder;
+import iso20022.auth030.jfsa.InterestRateLegs14__1.InterestRateLegs14__1Builder;
+import iso20022.auth030.jfsa.NotionalAmountLegs5__1.NotionalAmountLegs5__1Builder;
+import iso20022.auth030.jfsa.NotionalQuantityLegs5__1.NotionalQuantityLegs5__1Builder;
+import iso20022.auth030.jfsa.OptionOrSwaption10__1.OptionOrSwaption10__1Builder;
+import iso20022.auth030.jfsa.OtherPayment5__1.OtherPayment5__1Builder;
+import iso20022.auth030.jfsa.Package4__1.Package4__1Builder;
+import iso20022.auth030.jfsa.PriceData2__1.PriceData2__1Builder;
+import iso20022.auth030.jfsa.TradeClearing11__1.TradeClearing11__1Builder;
+import iso20022.auth030.jfsa.TradeConfirmation1Choice.TradeConfirmation1ChoiceBuilder;
+import iso20022.auth030.jfsa.UniqueTransactionIdentifier2Choice__1.UniqueTransactionIdentifier2Choice__1Builder;
+import iso20022.auth030.jfsa.UniqueTransactionIdentifier3Choice__1.UniqueTransactionIdentifier3Choice__1Builder;
+
+import static java.util.Optional.ofNullable;
+
+@RosettaDataType(value="TradeTransaction49__1", builder=TradeTransaction49__1.TradeTransaction49__1BuilderImpl.class, version="0.5.1")
+public interface TradeTransaction49__1 extends RosettaModelObject {
+	TradeTransaction49__1Meta metaData = new TradeTransaction49__1Meta();
+	UniqueTransactionIdentifier2Choice__1 getTxId();
+	UniqueTransactionIdentifier3Choice__1 getPrrTxId();
+	CollateralPortfolioCode5Choice__1 getCollPrtflCd();
+	String getPltfmIdr();
+	PriceData2__1 getTxPric();
+	NotionalAmountLegs5__1 getNtnlAmt();
+	NotionalQuantityLegs5__1 getNtnlQty();
+	PhysicalTransferType4Code getDlvryTp();
+	ZonedDateTime getExctnTmStmp();
+	Date getFctvDt();
+	Date getXprtnDt();
+	Date getSttlmDt();
+	DerivativeEvent6__1 getDerivEvt();
+	TradeConfirmation1Choice getTradConf();
+	TradeClearing11__1 getTradClr();
+	InterestRateLegs14__1 getIntrstRate();
+	CurrencyExchange22__1 getCcy();
+	OptionOrSwaption10__1 getOptn();
+	CreditDerivative4__1 getCdt();
+	Package4__1 getPackg();
+	List<? extends OtherPayment5__1> getOthrPmt();
+	TradeTransaction49__1 build();
+	TradeTransaction49__1Builder toBuilder();
+	static TradeTransaction49__1Builder builder() {
+		return new TradeTransaction49__1BuilderImpl();
+	}
+	@Override
+	default RosettaMetaData<? extends TradeTransaction49__1> metaData() {
+		return metaData;
+	}
+	@Override
+	default Class<? extends TradeTransaction49__1> getType() {
+		return TradeTransaction49__1.class;
+	}
+	@Override
+	default void process(RosettaPath path, Processor processor) {
+		processRosetta(path.newSubPath("txId"), processor, UniqueTransactionIdentifier2Choice__1.class, getTxId());
+		processRosetta(path.newSubPath("prrTxId"), processor, UniqueTransactionIdentifier3Choice__1.class, getPrrTxId());
+		processRosetta(path.newSubPath("collPrtflCd"), processor, CollateralPortfolioCode5Choice__1.class, getCollPrtflCd());
+		processor.processBasic(path.newSubPath("pltfmIdr"), String.class, getPltfmIdr(), this);
+		processRosetta(path.newSubPath("txPric"), processor, PriceData2__1.class, getTxPric());
+		processRosetta(path.newSubPath("ntnlAmt"), processor, NotionalAmountLegs5__1.class, getNtnlAmt());
+		processRosetta(path.newSubPath("ntnlQty"), processor, NotionalQuantityLegs5__1.class, getNtnlQty());
+		processor.processBasic(path.newSubPath("dlvryTp"), PhysicalTransferType4Code.class, getDlvryTp(), this);
+		processor.processBasic(path.newSubPath("exctnTmStmp"), ZonedDateTime.class, getExctnTmStmp(), this);
+		processor.processBasic(path.newSubPath("fctvDt"), Date.class, getFctvDt(), this);
+		processor.processBasic(path.newSubPath("xprtnDt"), Date.class, getXprtnDt(), this);
+		processor.processBasic(path.newSubPath("sttlmDt"), Date.class, getSttlmDt(), this);
+		processRosetta(path.newSubPath("derivEvt"), processor, DerivativeEvent6__1.class, getDerivEvt());
+		processRosetta(path.newSubPath("tradConf"), processor, TradeConfirmation1Choice.class, getTradConf());
+		processRosetta(path.newSubPath("tradClr"), processor, TradeClearing11__1.class, getTradClr());
+		processRosetta(path.newSubPath("intrstRate"), processor, InterestRateLegs14__1.class, getIntrstRate());
+		processRosetta(path.newSubPath("ccy"), processor, CurrencyExchange22__1.class, getCcy());
+		processRosetta(path.newSubPath("optn"), processor, OptionOrSwaption10__1.class, getOptn());
+		processRosetta(path.newSubPath("cdt"), processor, CreditDerivative4__1.class, getCdt());
+		processRosetta(path.newSubPath("packg"), processor, Package4__1.class, getPackg());
+		processRosetta(path.newSubPath("othrPmt"), processor, OtherPayment5__1.class, getOthrPmt());
+	}
+	interface TradeTransaction49__1Builder extends TradeTransaction49__1, RosettaModelObjectBuilder {
+		@Override
+		UniqueTransactionIdentifier2Choice__1Builder getTxId();
+		@Override
+		UniqueTransactionIdentifier3Choice__1Builder getPrrTxId();
+		@Override
+		CollateralPortfolioCode5Choice__1Builder getCollPrtflCd();
+		@Override
+		PriceData2__1Builder getTxPric();
+		@Override
+		NotionalAmountLegs5__1Builder getNtnlAmt();
+		@Override
+		NotionalQuantityLegs5__1Builder getNtnlQty();
+		@Override
+		DerivativeEvent6__1Builder getDerivEvt();
+		@Override
+		TradeConfirmation1ChoiceBuilder getTradConf();
+		@Override
+		TradeClearing11__1Builder getTradClr();
+		@Override
+		InterestRateLegs14__1Builder getIntrstRate();
+		@Override
+		CurrencyExchange22__1Builder getCcy();
+		@Override
+		OptionOrSwaption10__1Builder getOptn();
+		@Override
+		CreditDerivative4__1Builder getCdt();
+		@Override
+		Package4__1Builder getPackg();
+		OtherPayment5__1Builder getOrCreateOthrPmt(int _index);
+		@Override
+		List<? extends OtherPayment5__1Builder> getOthrPmt();
+		TradeTransaction49__1Builder setTxId(UniqueTransactionIdentifier2Choice__1 txId);
+		TradeTransaction49__1Builder setPrrTxId(UniqueTransactionIdentifier3Choice__1 prrTxId);
+		TradeTransaction49__1Builder setCollPrtflCd(CollateralPortfolioCode5Choice__1 collPrtflCd);
+		TradeTransaction49__1Builder setPltfmIdr(String pltfmIdr);
+		TradeTransaction49__1Builder setTxPric(PriceData2__1 txPric);
+		TradeTransaction49__1Builder setNtnlAmt(NotionalAmountLegs5__1 ntnlAmt);
+		TradeTransaction49__1Builder setNtnlQty(NotionalQuantityLegs5__1 ntnlQty);
+		TradeTransaction49__1Builder setDlvryTp(PhysicalTransferType4Code dlvryTp);
+		TradeTransaction49__1Builder setExctnTmStmp(ZonedDateTime exctnTmStmp);
+		TradeTransaction49__1Builder setFctvDt(Date fctvDt);
+		TradeTransaction49__1Builder setXprtnDt(Date xprtnDt);
+		TradeTransaction49__1Builder setSttlmDt(Date sttlmDt);
+		TradeTransaction49__1Builder setDerivEvt(DerivativeEvent6__1 derivEvt);
+		TradeTransaction49__1Builder setTradConf(TradeConfirmation1Choice tradConf);
+		TradeTransaction49__1Builder setTradClr(TradeClearing11__1 tradClr);
+		TradeTransaction49__1Builder setIntrstRate(InterestRateLegs14__1 intrstRate);
+		TradeTransaction49__1Builder setCcy(CurrencyExchange22__1 ccy);
+		TradeTransaction49__1Builder setOptn(OptionOrSwaption10__1 optn);
+		TradeTransaction49__1Builder setCdt(CreditDerivative4__1 cdt);
+		TradeTransaction49__1Builder setPackg(Package4__1 packg);
+		TradeTransaction49__1Builder addOthrPmt(OtherPayment5__1 othrPmt0);
+		TradeTransaction49__1Builder setOthrPmt(List<? extends OtherPayment5__1> othrPmt3);
+		@Override
+		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("txId"), processor, UniqueTransactionIdentifier2Choice__1Builder.class, getTxId());
+			processRosetta(path.newSubPath("prrTxId"), processor, UniqueTransactionIdentifier3Choice__1Builder.class, getPrrTxId());
+			processRosetta(path.newSubPath("collPrtflCd"), processor, CollateralPortfolioCode5Choice__1Builder.class, getCollPrtflCd());
+			processor.processBasic(path.newSubPath("pltfmIdr"), String.class, getPltfmIdr(), this);
+			processRosetta(path.newSubPath("txPric"), processor, PriceData2__1Builder.class, getTxPric());
+			processRosetta(path.newSubPath("ntnlAmt"), processor, NotionalAmountLegs5__1Builder.class, getNtnlAmt());
+			processRosetta(path.newSubPath("ntnlQty"), processor, NotionalQuantityLegs5__1Builder.class, getNtnlQty());
+			processor.processBasic(path.newSubPath("dlvryTp"), PhysicalTransferType4Code.class, getDlvryTp(), this);
+			processor.processBasic(path.newSubPath("exctnTmStmp"), ZonedDateTime.class, getExctnTmStmp(), this);
+			processor.processBasic(path.newSubPath("fctvDt"), Date.class, getFctvDt(), this);
+			processor.processBasic(path.newSubPath("xprtnDt"), Date.class, getXprtnDt(), this);
+			processor.processBasic(path.newSubPath("sttlmDt"), Date.class, getSttlmDt(), this);
+			processRosetta(path.newSubPath("derivEvt"), processor, DerivativeEvent6__1Builder.class, getDerivEvt());
+			processRosetta(path.newSubPath("tradConf"), processor, TradeConfirmation1ChoiceBuilder.class, getTradConf());
+			processRosetta(path.newSubPath("tradClr"), processor, TradeClearing11__1Builder.class, getTradClr());
+			processRosetta(path.newSubPath("intrstRate"), processor, InterestRateLegs14__1Builder.class, getIntrstRate());
+			processRosetta(path.newSubPath("ccy"), processor, CurrencyExchange22__1Builder.class, getCcy());
+			processRosetta(path.newSubPath("optn"), processor, OptionOrSwaption10__1Builder.class, getOptn());
+			processRosetta(path.newSubPath("cdt"), processor, CreditDerivative4__1Builder.class, getCdt());
+			processRosetta(path.newSubPath("packg"), processor, Package4__1Builder.class, getPackg());
+			processRosetta(path.newSubPath("othrPmt"), processor, OtherPayment5__1Builder.class, getOthrPmt());
+		}
+		TradeTransaction49__1Builder prune();
+	}
+	class TradeTransaction49__1Impl implements TradeTransaction49__1 {
+		private final UniqueTransactionIdentifier2Choice__1 txId;
+		private final UniqueTransactionIdentifier3Choice__1 prrTxId;
+		private final CollateralPortfolioCode5Choice__1 collPrtflCd;
+		private final String pltfmIdr;
+		private final PriceData2__1 txPric;
+		private final NotionalAmountLegs5__1 ntnlAmt;
+		private final NotionalQuantityLegs5__1 ntnlQty;
+		private final PhysicalTransferType4Code dlvryTp;
+		private final ZonedDateTime exctnTmStmp;
+		private final Date fctvDt;
+		private final Date xprtnDt;
+		private final Date sttlmDt;
+		private final DerivativeEvent6__1 derivEvt;
+		private final TradeConfirmation1Choice tradConf;
+		private final TradeClearing11__1 tradClr;
+		private final InterestRateLegs14__1 intrstRate;
+		private final CurrencyExchange22__1 ccy;
+		private final OptionOrSwaption10__1 optn;
+		private final CreditDerivative4__1 cdt;
+		private final Package4__1 packg;
+		private final List<? extends OtherPayment5__1> othrPmt;
+		protected TradeTransaction49__1Impl(TradeTransaction49__1Builder builder) {
+			this.txId = ofNullable(builder.getTxId()).map(f->f.build()).orElse(null);
+			this.prrTxId = ofNullable(builder.getPrrTxId()).map(f->f.build()).orElse(null);
+			this.collPrtflCd = ofNullable(builder.getCollPrtflCd()).map(f->f.build()).orElse(null);
+			this.pltfmIdr = builder.getPltfmIdr();
+			this.txPric = ofNullable(builder.getTxPric()).map(f->f.build()).orElse(null);
+			this.ntnlAmt = ofNullable(builder.getNtnlAmt()).map(f->f.build()).orElse(null);
+			this.ntnlQty = ofNullable(builder.getNtnlQty()).map(f->f.build()).orElse(null);
+			this.dlvryTp = builder.getDlvryTp();
+			this.exctnTmStmp = builder.getExctnTmStmp();
+			this.fctvDt = builder.getFctvDt();
+			this.xprtnDt = builder.getXprtnDt();
+			this.sttlmDt = builder.getSttlmDt();
+			this.derivEvt = ofNullable(builder.getDerivEvt()).map(f->f.build()).orElse(null);
+			this.tradConf = ofNullable(builder.getTradConf()).map(f->f.build()).orElse(null);
+			this.tradClr = ofNullable(builder.getTradClr()).map(f->f.build()).orElse(null);
+			this.intrstRate = ofNullable(builder.getIntrstRate()).map(f->f.build()).orElse(null);
+			this.ccy = ofNullable(builder.getCcy()).map(f->f.build()).orElse(null);
+			this.optn = ofNullable(builder.getOptn()).map(f->f.build()).orElse(null);
+			this.cdt = ofNullable(builder.getCdt()).map(f->f.build()).orElse(null);
+			this.packg = ofNullable(builder.getPackg()).map(f->f.build()).orElse(null);
+			this.othrPmt = ofNullable(builder.getOthrPmt()).filter(_l->!_l.isEmpty()).map(list -> list.stream().filter(Objects::nonNull).map(f->f.build()).filter(Objects::nonNull).collect(ImmutableList.toImmutableList())).orElse(null);
+		}
+		@Override @RosettaAttribute("txId") public UniqueTransactionIdentifier2Choice__1 getTxId() { return txId; }
+		@Override @RosettaAttribute("prrTxId") public UniqueTransactionIdentifier3Choice__1 getPrrTxId() { return prrTxId; }
+		@Override @RosettaAttribute("collPrtflCd") public CollateralPortfolioCode5Choice__1 getCollPrtflCd() { return collPrtflCd; }
+		@Override @RosettaAttribute("pltfmIdr") public String getPltfmIdr() { return pltfmIdr; }
+		@Override @RosettaAttribute("txPric") public PriceData2__1 getTxPric() { return txPric; }
+		@Override @RosettaAttribute("ntnlAmt") public NotionalAmountLegs5__1 getNtnlAmt() { return ntnlAmt; }
+		@Override @RosettaAttribute("ntnlQty") public NotionalQuantityLegs5__1 getNtnlQty() { return ntnlQty; }
+		@Override @RosettaAttribute("dlvryTp") public PhysicalTransferType4Code getDlvryTp() { return dlvryTp; }
+		@Override @RosettaAttribute("exctnTmStmp") public ZonedDateTime getExctnTmStmp() { return exctnTmStmp; }
+		@Override @RosettaAttribute("fctvDt") public Date getFctvDt() { return fctvDt; }
+		@Override @RosettaAttribute("xprtnDt") public Date getXprtnDt() { return xprtnDt; }
+		@Override @RosettaAttribute("sttlmDt") public Date getSttlmDt() { return sttlmDt; }
+		@Override @RosettaAttribute("derivEvt") public DerivativeEvent6__1 getDerivEvt() { return derivEvt; }
+		@Override @RosettaAttribute("tradConf") public TradeConfirmation1Choice getTradConf() { return tradConf; }
+		@Override @RosettaAttribute("tradClr") public TradeClearing11__1 getTradClr() { return tradClr; }
+		@Override @RosettaAttribute("intrstRate") public InterestRateLegs14__1 getIntrstRate() { return intrstRate; }
+		@Override @RosettaAttribute("ccy") public CurrencyExchange22__1 getCcy() { return ccy; }
+		@Override @RosettaAttribute("optn") public OptionOrSwaption10__1 getOptn() { return optn; }
+		@Override @RosettaAttribute("cdt") public CreditDerivative4__1 getCdt() { return cdt; }
+		@Override @RosettaAttribute("packg") public Package4__1 getPackg() { return packg; }
+		@Override @RosettaAttribute("othrPmt") public List<? extends OtherPayment5__1> getOthrPmt() { return othrPmt; }
+		@Override public TradeTransaction49__1 build() { return this; }
+		@Override
+		public TradeTransaction49__1Builder toBuilder() {
+			TradeTransaction49__1Builder builder = builder();
+			setBuilderFields(builder);
+			return builder;
+		}
+		protected void setBuilderFields(TradeTransaction49__1Builder builder) {
+			ofNullable(getTxId()).ifPresent(builder::setTxId);
+			ofNullable(getPrrTxId()).ifPresent(builder::setPrrTxId);
+			ofNullable(getCollPrtflCd()).ifPresent(builder::setCollPrtflCd);
+			ofNullable(getPltfmIdr()).ifPresent(builder::setPltfmIdr);
+			ofNullable(getTxPric()).ifPresent(builder::setTxPric);
+			ofNullable(getNtnlAmt()).ifPresent(builder::setNtnlAmt);
+			ofNullable(getNtnlQty()).ifPresent(builder::setNtnlQty);
+			ofNullable(getDlvryTp()).ifPresent(builder::setDlvryTp);
+			ofNullable(getExctnTmStmp()).ifPresent(builder::setExctnTmStmp);
+			ofNullable(getFctvDt()).ifPresent(builder::setFctvDt);
+			ofNullable(getXprtnDt()).ifPresent(builder::setXprtnDt);
+			ofNullable(getSttlmDt()).ifPresent(builder::setSttlmDt);
+			ofNullable(getDerivEvt()).ifPresent(builder::setDerivEvt);
+			ofNullable(getTradConf()).ifPresent(builder::setTradConf);
+			ofNullable(getTradClr()).ifPresent(builder::setTradClr);
+			ofNullable(getIntrstRate()).ifPresent(builder::setIntrstRate);
+			ofNullable(getCcy()).ifPresent(builder::setCcy);
+			ofNullable(getOptn()).ifPresent(builder::setOptn);
+			ofNullable(getCdt()).ifPresent(builder::setCdt);
+			ofNullable(getPackg()).ifPresent(builder::setPackg);
+			ofNullable(getOthrPmt()).ifPresent(builder::setOthrPmt);
+		}
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
+			TradeTransaction49__1 _that = getType().cast(o);
+			if (!Objects.equals(txId, _that.getTxId())) return false;
+			if (!Objects.equals(prrTxId, _that.getPrrTxId())) return false;
+			if (!Objects.equals(collPrtflCd, _that.getCollPrtflCd())) return false;
+			if (!Objects.equals(pltfmIdr, _that.getPltfmIdr())) return false;
+			if (!Objects.equals(txPric, _that.getTxPric())) return false;
+			if (!Objects.equals(ntnlAmt, _that.getNtnlAmt())) return false;
+			if (!Objects.equals(ntnlQty, _that.getNtnlQty())) return false;
+			if (!Objects.equals(dlvryTp, _that.getDlvryTp())) return false;
+			if (!Objects.equals(exctnTmStmp, _that.getExctnTmStmp())) return false;
+			if (!Objects.equals(fctvDt, _that.getFctvDt())) return false;
+			if (!Objects.equals(xprtnDt, _that.getXprtnDt())) return false;
+			if (!Objects.equals(sttlmDt, _that.getSttlmDt())) return false;
+			if (!Objects.equals(derivEvt, _that.getDerivEvt())) return false;
+			if (!Objects.equals(tradConf, _that.getTradConf())) return false;
+			if (!Objects.equals(tradClr, _that.getTradClr())) return false;
+			if (!Objects.equals(intrstRate, _that.getIntrstRate())) return false;
+			if (!Objects.equals(ccy, _that.getCcy())) return false;
+			if (!Objects.equals(optn, _that.getOptn())) return false;
+			if (!Objects.equals(cdt, _that.getCdt())) return false;
+			if (!Objects.equals(packg, _that.getPackg())) return false;
+			if (!ListEquals.listEquals(othrPmt, _that.getOthrPmt())) return false;
+			return true;
+		}
+		@Override
+		public int hashCode() {
+			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(txId);
+			_result = 31 * _result + Objects.hashCode(prrTxId);
+			_result = 31 * _result + Objects.hashCode(collPrtflCd);
+			_result = 31 * _result + Objects.hashCode(pltfmIdr);
+			_result = 31 * _result + Objects.hashCode(txPric);
+			_result = 31 * _result + Objects.hashCode(ntnlAmt);
+			_result = 31 * _result + Objects.hashCode(ntnlQty);
+			_result = 31 * _result + (dlvryTp != null ? dlvryTp.getClass().getName().hashCode() : 0);
+			_result = 31 * _result + Objects.hashCode(exctnTmStmp);
+			_result = 31 * _result + Objects.hashCode(fctvDt);
+			_result = 31 * _result + Objects.hashCode(xprtnDt);
+			_result = 31 * _result + Objects.hashCode(sttlmDt);
+			_result = 31 * _result + Objects.hashCode(derivEvt);
+			_result = 31 * _result + Objects.hashCode(tradConf);
+			_result = 31 * _result + Objects.hashCode(tradClr);
+			_result = 31 * _result + Objects.hashCode(intrstRate);
+			_result = 31 * _result + Objects.hashCode(ccy);
+			_result = 31 * _result + Objects.hashCode(optn);
+			_result = 31 * _result + Objects.hashCode(cdt);
+			_result = 31 * _result + Objects.hashCode(packg);
+			_result = 31 * _result + Objects.hashCode(othrPmt);
+			return _result;
+		}
+		@Override
+		public String toString() {
+			return "TradeTransaction49__1 {" +
+				"txId=" + this.txId + ", " +
+				"prrTxId=" + this.prrTxId + ", " +
+				"collPrtflCd=" + this.collPrtflCd + ", " +
+				"pltfmIdr=" + this.pltfmIdr + ", " +
+				"txPric=" + this.txPric + ", " +
+				"ntnlAmt=" + this.ntnlAmt + ", " +
+				"ntnlQty=" + this.ntnlQty + ", " +
+				"dlvryTp=" + this.dlvryTp + ", " +
+				"exctnTmStmp=" + this.exctnTmStmp + ", " +
+				"fctvDt=" + this.fctvDt + ", " +
+				"xprtnDt=" + this.xprtnDt + ", " +
+				"sttlmDt=" + this.sttlmDt + ", " +
+				"derivEvt=" + this.derivEvt + ", " +
+				"tradConf=" + this.tradConf + ", " +
+				"tradClr=" + this.tradClr + ", " +
+				"intrstRate=" + this.intrstRate + ", " +
+				"ccy=" + this.ccy + ", " +
+				"optn=" + this.optn + ", " +
+				"cdt=" + this.cdt + ", " +
+				"packg=" + this.packg + ", " +
+				"othrPmt=" + this.othrPmt +
+			'}';
+		}
+	}
+	class TradeTransaction49__1BuilderImpl implements TradeTransaction49__1Builder {
+		protected UniqueTransactionIdentifier2Choice__1Builder txId;
+		protected UniqueTransactionIdentifier3Choice__1Builder prrTxId;
+		protected CollateralPortfolioCode5Choice__1Builder collPrtflCd;
+		protected String pltfmIdr;
+		protected PriceData2__1Builder txPric;
+		protected NotionalAmountLegs5__1Builder ntnlAmt;
+		protected NotionalQuantityLegs5__1Builder ntnlQty;
+		protected PhysicalTransferType4Code dlvryTp;
+		protected ZonedDateTime exctnTmStmp;
+		protected Date fctvDt;
+		protected Date xprtnDt;
+		protected Date sttlmDt;
+		protected DerivativeEvent6__1Builder derivEvt;
+		protected TradeConfirmation1ChoiceBuilder tradConf;
+		protected TradeClearing11__1Builder tradClr;
+		protected InterestRateLegs14__1Builder intrstRate;
+		protected CurrencyExchange22__1Builder ccy;
+		protected OptionOrSwaption10__1Builder optn;
+		protected CreditDerivative4__1Builder cdt;
+		protected Package4__1Builder packg;
+		protected List<OtherPayment5__1Builder> othrPmt = new ArrayList<>();
+		@Override @RosettaAttribute("txId") public UniqueTransactionIdentifier2Choice__1Builder getTxId() { return txId; }
+		@Override @RosettaAttribute("prrTxId") public UniqueTransactionIdentifier3Choice__1Builder getPrrTxId() { return prrTxId; }
+		@Override @RosettaAttribute("collPrtflCd") public CollateralPortfolioCode5Choice__1Builder getCollPrtflCd() { return collPrtflCd; }
+		@Override @RosettaAttribute("pltfmIdr") public String getPltfmIdr() { return pltfmIdr; }
+		@Override @RosettaAttribute("txPric") public PriceData2__1Builder getTxPric() { return txPric; }
+		@Override @RosettaAttribute("ntnlAmt") public NotionalAmountLegs5__1Builder getNtnlAmt() { return ntnlAmt; }
+		@Override @RosettaAttribute("ntnlQty") public NotionalQuantityLegs5__1Builder getNtnlQty() { return ntnlQty; }
+		@Override @RosettaAttribute("dlvryTp") public PhysicalTransferType4Code getDlvryTp() { return dlvryTp; }
+		@Override @RosettaAttribute("exctnTmStmp") public ZonedDateTime getExctnTmStmp() { return exctnTmStmp; }
+		@Override @RosettaAttribute("fctvDt") public Date getFctvDt() { return fctvDt; }
+		@Override @RosettaAttribute("xprtnDt") public Date getXprtnDt() { return xprtnDt; }
+		@Override @RosettaAttribute("sttlmDt") public Date getSttlmDt() { return sttlmDt; }
+		@Override @RosettaAttribute("derivEvt") public DerivativeEvent6__1Builder getDerivEvt() { return derivEvt; }
+		@Override @RosettaAttribute("tradConf") public TradeConfirmation1ChoiceBuilder getTradConf() { return tradConf; }
+		@Override @RosettaAttribute("tradClr") public TradeClearing11__1Builder getTradClr() { return tradClr; }
+		@Override @RosettaAttribute("intrstRate") public InterestRateLegs14__1Builder getIntrstRate() { return intrstRate; }
+		@Override @RosettaAttribute("ccy") public CurrencyExchange22__1Builder getCcy() { return ccy; }
+		@Override @RosettaAttribute("optn") public OptionOrSwaption10__1Builder getOptn() { return optn; }
+		@Override @RosettaAttribute("cdt") public CreditDerivative4__1Builder getCdt() { return cdt; }
+		@Override @RosettaAttribute("packg") public Package4__1Builder getPackg() { return packg; }
+		@Override @RosettaAttribute("othrPmt") public List<? extends OtherPayment5__1Builder> getOthrPmt() { return othrPmt; }
+		@Override
+		public OtherPayment5__1Builder getOrCreateOthrPmt(int _index) {
+			if (othrPmt==null) {
+				this.othrPmt = new ArrayList<>();
+			}
+			return getIndex(othrPmt, _index, () -> OtherPayment5__1.builder());
+		}
+		@Override @RosettaAttribute("txId") public TradeTransaction49__1Builder setTxId(UniqueTransactionIdentifier2Choice__1 _txId) { this.txId = _txId == null ? null : _txId.toBuilder(); return this; }
+		@Override @RosettaAttribute("prrTxId") public TradeTransaction49__1Builder setPrrTxId(UniqueTransactionIdentifier3Choice__1 _prrTxId) { this.prrTxId = _prrTxId == null ? null : _prrTxId.toBuilder(); return this; }
+		@Override @RosettaAttribute("collPrtflCd") public TradeTransaction49__1Builder setCollPrtflCd(CollateralPortfolioCode5Choice__1 _collPrtflCd) { this.collPrtflCd = _collPrtflCd == null ? null : _collPrtflCd.toBuilder(); return this; }
+		@Override @RosettaAttribute("pltfmIdr") public TradeTransaction49__1Builder setPltfmIdr(String _pltfmIdr) { this.pltfmIdr = _pltfmIdr == null ? null : _pltfmIdr; return this; }
+		@Override @RosettaAttribute("txPric") public TradeTransaction49__1Builder setTxPric(PriceData2__1 _txPric) { this.txPric = _txPric == null ? null : _txPric.toBuilder(); return this; }
+		@Override @RosettaAttribute("ntnlAmt") public TradeTransaction49__1Builder setNtnlAmt(NotionalAmountLegs5__1 _ntnlAmt) { this.ntnlAmt = _ntnlAmt == null ? null : _ntnlAmt.toBuilder(); return this; }
+		@Override @RosettaAttribute("ntnlQty") public TradeTransaction49__1Builder setNtnlQty(NotionalQuantityLegs5__1 _ntnlQty) { this.ntnlQty = _ntnlQty == null ? null : _ntnlQty.toBuilder(); return this; }
+		@Override @RosettaAttribute("dlvryTp") public TradeTransaction49__1Builder setDlvryTp(PhysicalTransferType4Code _dlvryTp) { this.dlvryTp = _dlvryTp == null ? null : _dlvryTp; return this; }
+		@Override @RosettaAttribute("exctnTmStmp") public TradeTransaction49__1Builder setExctnTmStmp(ZonedDateTime _exctnTmStmp) { this.exctnTmStmp = _exctnTmStmp == null ? null : _exctnTmStmp; return this; }
+		@Override @RosettaAttribute("fctvDt") public TradeTransaction49__1Builder setFctvDt(Date _fctvDt) { this.fctvDt = _fctvDt == null ? null : _fctvDt; return this; }
+		@Override @RosettaAttribute("xprtnDt") public TradeTransaction49__1Builder setXprtnDt(Date _xprtnDt) { this.xprtnDt = _xprtnDt == null ? null : _xprtnDt; return this; }
+		@Override @RosettaAttribute("sttlmDt") public TradeTransaction49__1Builder setSttlmDt(Date _sttlmDt) { this.sttlmDt = _sttlmDt == null ? null : _sttlmDt; return this; }
+		@Override @RosettaAttribute("derivEvt") public TradeTransaction49__1Builder setDerivEvt(DerivativeEvent6__1 _derivEvt) { this.derivEvt = _derivEvt == null ? null : _derivEvt.toBuilder(); return this; }
+		@Override @RosettaAttribute("tradConf") public TradeTransaction49__1Builder setTradConf(TradeConfirmation1Choice _tradConf) { this.tradConf = _tradConf == null ? null : _tradConf.toBuilder(); return this; }
+		@Override @RosettaAttribute("tradClr") public TradeTransaction49__1Builder setTradClr(TradeClearing11__1 _tradClr) { this.tradClr = _tradClr == null ? null : _tradClr.toBuilder(); return this; }
+		@Override @RosettaAttribute("intrstRate") public TradeTransaction49__1Builder setIntrstRate(InterestRateLegs14__1 _intrstRate) { this.intrstRate = _intrstRate == null ? null : _intrstRate.toBuilder(); return this; }
+		@Override @RosettaAttribute("ccy") public TradeTransaction49__1Builder setCcy(CurrencyExchange22__1 _ccy) { this.ccy = _ccy == null ? null : _ccy.toBuilder(); return this; }
+		@Override @RosettaAttribute("optn") public TradeTransaction49__1Builder setOptn(OptionOrSwaption10__1 _optn) { this.optn = _optn == null ? null : _optn.toBuilder(); return this; }
+		@Override @RosettaAttribute("cdt") public TradeTransaction49__1Builder setCdt(CreditDerivative4__1 _cdt) { this.cdt = _cdt == null ? null : _cdt.toBuilder(); return this; }
+		@Override @RosettaAttribute("packg") public TradeTransaction49__1Builder setPackg(Package4__1 _packg) { this.packg = _packg == null ? null : _packg.toBuilder(); return this; }
+		@Override
+		public TradeTransaction49__1Builder addOthrPmt(OtherPayment5__1 _othrPmt) {
+			if (_othrPmt != null) {
+				this.othrPmt.add(_othrPmt.toBuilder());
+			}
+			return this;
+		}
+		@Override
+		@RosettaAttribute("othrPmt")
+		public TradeTransaction49__1Builder setOthrPmt(List<? extends OtherPayment5__1> othrPmts) {
+			if (othrPmts == null) {
+				this.othrPmt = new ArrayList<>();
+			}
+			else {
+				this.othrPmt = othrPmts.stream()
+					.map(_a->_a.toBuilder())
+					.collect(Collectors.toCollection(()->new ArrayList<>()));
+			}
+			return this;
+		}
+		@Override public TradeTransaction49__1 build() { return new TradeTransaction49__1Impl(this); }
+		@Override public TradeTransaction49__1Builder toBuilder() { return this; }
+		@SuppressWarnings("unchecked")
+		@Override
+		public TradeTransaction49__1Builder prune() {
+			if (txId!=null && !txId.prune().hasData()) txId = null;
+			if (prrTxId!=null && !prrTxId.prune().hasData()) prrTxId = null;
+			if (collPrtflCd!=null && !collPrtflCd.prune().hasData()) collPrtflCd = null;
+			if (txPric!=null && !txPric.prune().hasData()) txPric = null;
+			if (ntnlAmt!=null && !ntnlAmt.prune().hasData()) ntnlAmt = null;
+			if (ntnlQty!=null && !ntnlQty.prune().hasData()) ntnlQty = null;
+			if (derivEvt!=null && !derivEvt.prune().hasData()) derivEvt = null;
+			if (tradConf!=null && !tradConf.prune().hasData()) tradConf = null;
+			if (tradClr!=null && !tradClr.prune().hasData()) tradClr = null;
+			if (intrstRate!=null && !intrstRate.prune().hasData()) intrstRate = null;
+			if (ccy!=null && !ccy.prune().hasData()) ccy = null;
+			if (optn!=null && !optn.prune().hasData()) optn = null;
+			if (cdt!=null && !cdt.prune().hasData()) cdt = null;
+			if (packg!=null && !packg.prune().hasData()) packg = null;
+			othrPmt = othrPmt.stream().filter(b->b!=null).<OtherPayment5__1Builder>map(b->b.prune()).filter(b->b.hasData()).collect(Collectors.toList());
+			return this;
+		}
+		@Override
+		public boolean hasData() {
+			if (getTxId()!=null && getTxId().hasData()) return true;
+			if (getPrrTxId()!=null && getPrrTxId().hasData()) return true;
+			if (getCollPrtflCd()!=null && getCollPrtflCd().hasData()) return true;
+			if (getPltfmIdr()!=null) return true;
+			if (getTxPric()!=null && getTxPric().hasData()) return true;
+			if (getNtnlAmt()!=null && getNtnlAmt().hasData()) return true;
+			if (getNtnlQty()!=null && getNtnlQty().hasData()) return true;
+			if (getDlvryTp()!=null) return true;
+			if (getExctnTmStmp()!=null) return true;
+			if (getFctvDt()!=null) return true;
+			if (getXprtnDt()!=null) return true;
+			if (getSttlmDt()!=null) return true;
+			if (getDerivEvt()!=null && getDerivEvt().hasData()) return true;
+			if (getTradConf()!=null && getTradConf().hasData()) return true;
+			if (getTradClr()!=null && getTradClr().hasData()) return true;
+			if (getIntrstRate()!=null && getIntrstRate().hasData()) return true;
+			if (getCcy()!=null && getCcy().hasData()) return true;
+			if (getOptn()!=null && getOptn().hasData()) return true;
+			if (getCdt()!=null && getCdt().hasData()) return true;
+			if (getPackg()!=null && getPackg().hasData()) return true;
+			if (getOthrPmt()!=null && getOthrPmt().stream().filter(Objects::nonNull).anyMatch(a->a.hasData())) return true;
+			return false;
+		}
+		@SuppressWarnings("unchecked")
+		@Override
+		public TradeTransaction49__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			TradeTransaction49__1Builder o = (TradeTransaction49__1Builder) other;
+			merger.mergeRosetta(getTxId(), o.getTxId(), (Consumer<UniqueTransactionIdentifier2Choice__1Builder>) this::setTxId);
+			merger.mergeRosetta(getPrrTxId(), o.getPrrTxId(), (Consumer<UniqueTransactionIdentifier3Choice__1Builder>) this::setPrrTxId);
+			merger.mergeRosetta(getCollPrtflCd(), o.getCollPrtflCd(), (Consumer<CollateralPortfolioCode5Choice__1Builder>) this::setCollPrtflCd);
+			merger.mergeRosetta(getTxPric(), o.getTxPric(), (Consumer<PriceData2__1Builder>) this::setTxPric);
+			merger.mergeRosetta(getNtnlAmt(), o.getNtnlAmt(), (Consumer<NotionalAmountLegs5__1Builder>) this::setNtnlAmt);
+			merger.mergeRosetta(getNtnlQty(), o.getNtnlQty(), (Consumer<NotionalQuantityLegs5__1Builder>) this::setNtnlQty);
+			merger.mergeRosetta(getDerivEvt(), o.getDerivEvt(), (Consumer<DerivativeEvent6__1Builder>) this::setDerivEvt);
+			merger.mergeRosetta(getTradConf(), o.getTradConf(), (Consumer<TradeConfirmation1ChoiceBuilder>) this::setTradConf);
+			merger.mergeRosetta(getTradClr(), o.getTradClr(), (Consumer<TradeClearing11__1Builder>) this::setTradClr);
+			merger.mergeRosetta(getIntrstRate(), o.getIntrstRate(), (Consumer<InterestRateLegs14__1Builder>) this::setIntrstRate);
+			merger.mergeRosetta(getCcy(), o.getCcy(), (Consumer<CurrencyExchange22__1Builder>) this::setCcy);
+			merger.mergeRosetta(getOptn(), o.getOptn(), (Consumer<OptionOrSwaption10__1Builder>) this::setOptn);
+			merger.mergeRosetta(getCdt(), o.getCdt(), (Consumer<CreditDerivative4__1Builder>) this::setCdt);
+			merger.mergeRosetta(getPackg(), o.getPackg(), (Consumer<Package4__1Builder>) this::setPackg);
+			merger.mergeRosetta(getOthrPmt(), o.getOthrPmt(), (Function<Integer, OtherPayment5__1Builder>) this::getOrCreateOthrPmt);
+			merger.mergeBasic(getPltfmIdr(), o.getPltfmIdr(), this::setPltfmIdr);
+			merger.mergeBasic(getDlvryTp(), o.getDlvryTp(), this::setDlvryTp);
+			merger.mergeBasic(getExctnTmStmp(), o.getExctnTmStmp(), this::setExctnTmStmp);
+			merger.mergeBasic(getFctvDt(), o.getFctvDt(), this::setFctvDt);
+			merger.mergeBasic(getXprtnDt(), o.getXprtnDt(), this::setXprtnDt);
+			merger.mergeBasic(getSttlmDt(), o.getSttlmDt(), this::setSttlmDt);
+			return this;
+		}
+		@Override
+		public boolean equals(Object o) {
+			return build().equals(o);
+		}
+		@Override
+		public int hashCode() {
+			return build().hashCode();
+		}
+		@Override
+		public String toString() {
+			return "TradeTransaction49__1Builder {" +
+				"txId=" + this.txId + ", " +
+				"prrTxId=" + this.prrTxId + ", " +
+				"collPrtflCd=" + this.collPrtflCd + ", " +
+				"pltfmIdr=" + this.pltfmIdr + ", " +
+				"txPric=" + this.txPric + ", " +
+				"ntnlAmt=" + this.ntnlAmt + ", " +
+				"ntnlQty=" + this.ntnlQty + ", " +
+				"dlvryTp=" + this.dlvryTp + ", " +
+				"exctnTmStmp=" + this.exctnTmStmp + ", " +
+				"fctvDt=" + this.fctvDt + ", " +
+				"xprtnDt=" + this.xprtnDt + ", " +
+				"sttlmDt=" + this.sttlmDt + ", " +
+				"derivEvt=" + this.derivEvt + ", " +
+				"tradConf=" + this.tradConf + ", " +
+				"tradClr=" + this.tradClr + ", " +
+				"intrstRate=" + this.intrstRate + ", " +
+				"ccy=" + this.ccy + ", " +
+				"optn=" + this.optn + ", " +
+				"cdt=" + this.cdt + ", " +
+				"packg=" + this.packg + ", " +
+				"othrPmt=" + this.othrPmt +
+			'}';
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package iso20022.auth030.jfsa.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.ClearingPartyAndTime22Choice__1;
+import iso20022.auth030.jfsa.validation.ClearingPartyAndTime22Choice__1TypeFormatValidator;
+import iso20022.auth030.jfsa.validation.ClearingPartyAndTime22Choice__1Validator;
+import iso20022.auth030.jfsa.validation.datarule.ClearingPartyAndTime22Choice1Choice;
+import iso20022.auth030.jfsa.validation.exists.ClearingPartyAndTime22Choice__1OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+@RosettaMeta(model=ClearingPartyAndTime22Choice__1.class)
+public class ClearingPartyAndTime22Choice__1Meta implements RosettaMetaData<ClearingPartyAndTime22Choice__1> {
+	@Override
+	public List<Validator<? super ClearingPartyAndTime22Choice__1>> dataRules(ValidatorFactory validatorFactory) {
+		return Arrays.asList(
+			validatorFactory.<ClearingPartyAndTime22Choice__1>create(ClearingPartyAndTime22Choice1Choice.class)
+		);
+	}
+	@Override
+	public List<Function<? super ClearingPartyAndTime22Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super ClearingPartyAndTime22Choice__1> validator() {
+		return new ClearingPartyAndTime22Choice__1Validator();
+	}
+	@Override
+	public Validator<? super ClearingPartyAndTime22Choice__1> typeFormatValidator() {
+		return new ClearingPartyAndTime22Choice__1TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super ClearingPartyAndTime22Choice__1, Set<String>> onlyExistsValidator() {
+		return new ClearingPartyAndTime22Choice__1OnlyExistsValidator();
+	}
+}

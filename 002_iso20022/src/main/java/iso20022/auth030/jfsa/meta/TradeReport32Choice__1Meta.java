@@ -1,0 +1,47 @@
+package iso20022.auth030.jfsa.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.TradeReport32Choice__1;
+import iso20022.auth030.jfsa.validation.TradeReport32Choice__1TypeFormatValidator;
+import iso20022.auth030.jfsa.validation.TradeReport32Choice__1Validator;
+import iso20022.auth030.jfsa.validation.datarule.TradeReport32Choice1Choice;
+import iso20022.auth030.jfsa.validation.exists.TradeReport32Choice__1OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+@RosettaMeta(model=TradeReport32Choice__1.class)
+public class TradeReport32Choice__1Meta implements RosettaMetaData<TradeReport32Choice__1> {
+	@Override
+	public List<Validator<? super TradeReport32Choice__1>> dataRules(ValidatorFactory validatorFactory) {
+		return Arrays.asList(
+			validatorFactory.<TradeReport32Choice__1>create(TradeReport32Choice1Choice.class)
+		);
+	}
+	@Override
+	public List<Function<? super TradeReport32Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super TradeReport32Choice__1> validator() {
+		return new TradeReport32Choice__1Validator();
+	}
+	@Override
+	public Validator<? super TradeReport32Choice__1> typeFormatValidator() {
+		return new TradeReport32Choice__1TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super TradeReport32Choice__1, Set<String>> onlyExistsValidator() {
+		return new TradeReport32Choice__1OnlyExistsValidator();
+	}
+}

@@ -1,0 +1,29 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.OrganisationIdentification38__1;
+
+import java.util.stream.Collectors;
+
+public class OrganisationIdentification38__1TypeFormatValidator implements Validator<OrganisationIdentification38__1> {
+	@Override
+	public ValidationResult<OrganisationIdentification38__1> validate(RosettaPath path, OrganisationIdentification38__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("OrganisationIdentification38__1", ValidationType.TYPE_FORMAT, "OrganisationIdentification38__1", path, "", error);
+		}
+		return ValidationResult.success("OrganisationIdentification38__1", ValidationType.TYPE_FORMAT, "OrganisationIdentification38__1", path, "");
+	}
+}

@@ -1,0 +1,32 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.PartyIdentification248Choice__2;
+
+import java.util.stream.Collectors;
+
+public class PartyIdentification248Choice__2Validator implements Validator<PartyIdentification248Choice__2> {
+	@Override
+	public ValidationResult<PartyIdentification248Choice__2> validate(RosettaPath path, PartyIdentification248Choice__2 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("lgl", o.getLgl()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("ntrl", o.getNtrl()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("PartyIdentification248Choice__2", ValidationType.CARDINALITY, "PartyIdentification248Choice__2", path, "", error);
+		}
+		return ValidationResult.success("PartyIdentification248Choice__2", ValidationType.CARDINALITY, "PartyIdentification248Choice__2", path, "");
+	}
+}

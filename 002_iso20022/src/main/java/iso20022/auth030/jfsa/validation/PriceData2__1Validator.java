@@ -1,0 +1,31 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.PriceData2__1;
+
+import java.util.stream.Collectors;
+
+public class PriceData2__1Validator implements Validator<PriceData2__1> {
+	@Override
+	public ValidationResult<PriceData2__1> validate(RosettaPath path, PriceData2__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("pric", o.getPric()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("PriceData2__1", ValidationType.CARDINALITY, "PriceData2__1", path, "", error);
+		}
+		return ValidationResult.success("PriceData2__1", ValidationType.CARDINALITY, "PriceData2__1", path, "");
+	}
+}

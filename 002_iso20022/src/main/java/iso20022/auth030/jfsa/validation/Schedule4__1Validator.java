@@ -1,0 +1,31 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.Schedule4__1;
+
+import java.util.stream.Collectors;
+
+public class Schedule4__1Validator implements Validator<Schedule4__1> {
+	@Override
+	public ValidationResult<Schedule4__1> validate(RosettaPath path, Schedule4__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("pric", o.getPric()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("Schedule4__1", ValidationType.CARDINALITY, "Schedule4__1", path, "", error);
+		}
+		return ValidationResult.success("Schedule4__1", ValidationType.CARDINALITY, "Schedule4__1", path, "");
+	}
+}

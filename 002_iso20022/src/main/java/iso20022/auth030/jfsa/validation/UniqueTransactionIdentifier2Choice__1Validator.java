@@ -1,0 +1,32 @@
+package iso20022.auth030.jfsa.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.jfsa.UniqueTransactionIdentifier2Choice__1;
+
+import java.util.stream.Collectors;
+
+public class UniqueTransactionIdentifier2Choice__1Validator implements Validator<UniqueTransactionIdentifier2Choice__1> {
+	@Override
+	public ValidationResult<UniqueTransactionIdentifier2Choice__1> validate(RosettaPath path, UniqueTransactionIdentifier2Choice__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("unqTxIdr", o.getUnqTxIdr()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("prtry", o.getPrtry()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("UniqueTransactionIdentifier2Choice__1", ValidationType.CARDINALITY, "UniqueTransactionIdentifier2Choice__1", path, "", error);
+		}
+		return ValidationResult.success("UniqueTransactionIdentifier2Choice__1", ValidationType.CARDINALITY, "UniqueTransactionIdentifier2Choice__1", path, "");
+	}
+}

@@ -1,0 +1,32 @@
+package iso20022.auth030.jfsa.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.CommonTradeDataReport69__3;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class CommonTradeDataReport69__3OnlyExistsValidator implements ValidatorWithArg<CommonTradeDataReport69__3, Set<String>> {
+	@Override
+	public <T2 extends CommonTradeDataReport69__3> ValidationResult<CommonTradeDataReport69__3> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("ctrctData", ExistenceChecker.isSet(o.getCtrctData()))
+			.put("txData", ExistenceChecker.isSet(o.getTxData()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("CommonTradeDataReport69__3", ValidationResult.ValidationType.ONLY_EXISTS, "CommonTradeDataReport69__3", path, "");
+		}
+		return ValidationResult.failure("CommonTradeDataReport69__3", ValidationResult.ValidationType.ONLY_EXISTS, "CommonTradeDataReport69__3", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

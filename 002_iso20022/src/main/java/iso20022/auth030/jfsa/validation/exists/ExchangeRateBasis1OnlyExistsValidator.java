@@ -1,0 +1,32 @@
+package iso20022.auth030.jfsa.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.ExchangeRateBasis1;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class ExchangeRateBasis1OnlyExistsValidator implements ValidatorWithArg<ExchangeRateBasis1, Set<String>> {
+	@Override
+	public <T2 extends ExchangeRateBasis1> ValidationResult<ExchangeRateBasis1> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("baseCcy", ExistenceChecker.isSet(o.getBaseCcy()))
+			.put("qtdCcy", ExistenceChecker.isSet(o.getQtdCcy()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("ExchangeRateBasis1", ValidationResult.ValidationType.ONLY_EXISTS, "ExchangeRateBasis1", path, "");
+		}
+		return ValidationResult.failure("ExchangeRateBasis1", ValidationResult.ValidationType.ONLY_EXISTS, "ExchangeRateBasis1", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

@@ -1,0 +1,32 @@
+package iso20022.auth030.jfsa.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.InterestRate33Choice__3;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class InterestRate33Choice__3OnlyExistsValidator implements ValidatorWithArg<InterestRate33Choice__3, Set<String>> {
+	@Override
+	public <T2 extends InterestRate33Choice__3> ValidationResult<InterestRate33Choice__3> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("fxd", ExistenceChecker.isSet(o.getFxd()))
+			.put("fltg", ExistenceChecker.isSet(o.getFltg()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("InterestRate33Choice__3", ValidationResult.ValidationType.ONLY_EXISTS, "InterestRate33Choice__3", path, "");
+		}
+		return ValidationResult.failure("InterestRate33Choice__3", ValidationResult.ValidationType.ONLY_EXISTS, "InterestRate33Choice__3", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

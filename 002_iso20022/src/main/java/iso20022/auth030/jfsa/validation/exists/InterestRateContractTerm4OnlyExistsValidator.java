@@ -1,0 +1,32 @@
+package iso20022.auth030.jfsa.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.InterestRateContractTerm4;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class InterestRateContractTerm4OnlyExistsValidator implements ValidatorWithArg<InterestRateContractTerm4, Set<String>> {
+	@Override
+	public <T2 extends InterestRateContractTerm4> ValidationResult<InterestRateContractTerm4> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("unit", ExistenceChecker.isSet(o.getUnit()))
+			.put("val", ExistenceChecker.isSet(o.getVal()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("InterestRateContractTerm4", ValidationResult.ValidationType.ONLY_EXISTS, "InterestRateContractTerm4", path, "");
+		}
+		return ValidationResult.failure("InterestRateContractTerm4", ValidationResult.ValidationType.ONLY_EXISTS, "InterestRateContractTerm4", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

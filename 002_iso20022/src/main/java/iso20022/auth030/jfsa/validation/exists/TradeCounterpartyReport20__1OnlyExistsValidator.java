@@ -1,0 +1,35 @@
+package iso20022.auth030.jfsa.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.jfsa.TradeCounterpartyReport20__1;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class TradeCounterpartyReport20__1OnlyExistsValidator implements ValidatorWithArg<TradeCounterpartyReport20__1, Set<String>> {
+	@Override
+	public <T2 extends TradeCounterpartyReport20__1> ValidationResult<TradeCounterpartyReport20__1> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("rptgCtrPty", ExistenceChecker.isSet(o.getRptgCtrPty()))
+			.put("othrCtrPty", ExistenceChecker.isSet(o.getOthrCtrPty()))
+			.put("submitgAgt", ExistenceChecker.isSet(o.getSubmitgAgt()))
+			.put("clrMmb", ExistenceChecker.isSet(o.getClrMmb()))
+			.put("nttyRspnsblForRpt", ExistenceChecker.isSet(o.getNttyRspnsblForRpt()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("TradeCounterpartyReport20__1", ValidationResult.ValidationType.ONLY_EXISTS, "TradeCounterpartyReport20__1", path, "");
+		}
+		return ValidationResult.failure("TradeCounterpartyReport20__1", ValidationResult.ValidationType.ONLY_EXISTS, "TradeCounterpartyReport20__1", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}
