@@ -1,0 +1,29 @@
+package drr.enrichment.lei.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.enrichment.lei.LeiData;
+
+import java.util.stream.Collectors;
+
+public class LeiDataTypeFormatValidator implements Validator<LeiData> {
+	@Override
+	public ValidationResult<LeiData> validate(RosettaPath path, LeiData o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("LeiData", ValidationType.TYPE_FORMAT, "LeiData", path, "", error);
+		}
+		return ValidationResult.success("LeiData", ValidationType.TYPE_FORMAT, "LeiData", path, "");
+	}
+}

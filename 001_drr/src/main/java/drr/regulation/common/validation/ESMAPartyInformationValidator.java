@@ -1,0 +1,31 @@
+package drr.regulation.common.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.common.ESMAPartyInformation;
+
+import java.util.stream.Collectors;
+
+public class ESMAPartyInformationValidator implements Validator<ESMAPartyInformation> {
+	@Override
+	public ValidationResult<ESMAPartyInformation> validate(RosettaPath path, ESMAPartyInformation o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("natureOfParty", o.getNatureOfParty()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("ESMAPartyInformation", ValidationType.CARDINALITY, "ESMAPartyInformation", path, "", error);
+		}
+		return ValidationResult.success("ESMAPartyInformation", ValidationType.CARDINALITY, "ESMAPartyInformation", path, "");
+	}
+}

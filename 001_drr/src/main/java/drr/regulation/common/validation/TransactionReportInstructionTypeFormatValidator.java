@@ -1,0 +1,29 @@
+package drr.regulation.common.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.common.TransactionReportInstruction;
+
+import java.util.stream.Collectors;
+
+public class TransactionReportInstructionTypeFormatValidator implements Validator<TransactionReportInstruction> {
+	@Override
+	public ValidationResult<TransactionReportInstruction> validate(RosettaPath path, TransactionReportInstruction o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("TransactionReportInstruction", ValidationType.TYPE_FORMAT, "TransactionReportInstruction", path, "", error);
+		}
+		return ValidationResult.success("TransactionReportInstruction", ValidationType.TYPE_FORMAT, "TransactionReportInstruction", path, "");
+	}
+}

@@ -1,0 +1,33 @@
+package drr.regulation.common.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import drr.regulation.common.ReportableEvent;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class ReportableEventOnlyExistsValidator implements ValidatorWithArg<ReportableEvent, Set<String>> {
+	@Override
+	public <T2 extends ReportableEvent> ValidationResult<ReportableEvent> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("originatingWorkflowStep", ExistenceChecker.isSet(o.getOriginatingWorkflowStep()))
+			.put("reportableTrade", ExistenceChecker.isSet(o.getReportableTrade()))
+			.put("reportableInformation", ExistenceChecker.isSet(o.getReportableInformation()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("ReportableEvent", ValidationResult.ValidationType.ONLY_EXISTS, "ReportableEvent", path, "");
+		}
+		return ValidationResult.failure("ReportableEvent", ValidationResult.ValidationType.ONLY_EXISTS, "ReportableEvent", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}
