@@ -61,10 +61,10 @@ public abstract class SpreadLeg1PercentageRule implements ReportFunction<Transac
 			MapperS<PriceSchedule> thenResult1 = thenResult0.mapSingleToItem(item-> MapperS.of(cDESpreadLeg1.evaluate(item.get())));
 			output = thenResult1.mapSingleToItem(item-> {
 				// getOrDefault(false) treats a missing notation as a mismatch, not an error. The
-				// notation is passed on to multiplyPrice together with the schedule's getValue_2,
+				// notation is passed on to multiplyPrice together with the schedule's getValue,
 				// so it shapes the scaled result.
 				if(ExpressionOperators.areEqual(MapperS.of(getPriceNotation.evaluate(item.get())), MapperS.of(PriceNotationEnum.PERCENTAGE), CardinalityOperator.All).getOrDefault(false))
-				 return MapperS.of(multiplyPrice.evaluate(item.map("getValue", measureBase-> measureBase.getValue_2()).get(), getPriceNotation.evaluate(item.get())));
+				 return MapperS.of(multiplyPrice.evaluate(item.map("getValue", measureBase-> measureBase.getValue()).get(), getPriceNotation.evaluate(item.get())));
 			else return MapperS.ofNull();
 			}).get();
 

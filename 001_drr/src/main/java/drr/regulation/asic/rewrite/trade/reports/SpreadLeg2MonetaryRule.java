@@ -62,9 +62,9 @@ public abstract class SpreadLeg2MonetaryRule implements ReportFunction<Transacti
 			MapperS<PriceSchedule> thenResult1 = thenResult0.mapSingleToItem(item-> MapperS.of(cDESpreadLeg2.evaluate(item.get())));
 			output = thenResult1.mapSingleToItem(item-> {
 				// getOrDefault(false) treats a missing notation as a mismatch, not an error. The
-				// notation is also passed to multiplyPrice with getValue_2.
+				// notation is also passed to multiplyPrice with getValue.
 				if(ExpressionOperators.areEqual(MapperS.of(getPriceNotation.evaluate(item.get())), MapperS.of(PriceNotationEnum.MONETARY), CardinalityOperator.All).getOrDefault(false))
-				 return MapperS.of(multiplyPrice.evaluate(item.map("getValue", measureBase-> measureBase.getValue_2()).get(), getPriceNotation.evaluate(item.get())));
+				 return MapperS.of(multiplyPrice.evaluate(item.map("getValue", measureBase-> measureBase.getValue()).get(), getPriceNotation.evaluate(item.get())));
 			else return MapperS.ofNull();
 			}).get();
 

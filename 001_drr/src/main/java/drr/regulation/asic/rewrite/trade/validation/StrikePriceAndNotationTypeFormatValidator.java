@@ -1,0 +1,29 @@
+package drr.regulation.asic.rewrite.trade.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.asic.rewrite.trade.StrikePriceAndNotation;
+
+import java.util.stream.Collectors;
+
+public class StrikePriceAndNotationTypeFormatValidator implements Validator<StrikePriceAndNotation> {
+	@Override
+	public ValidationResult<StrikePriceAndNotation> validate(RosettaPath path, StrikePriceAndNotation o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("StrikePriceAndNotation", ValidationType.TYPE_FORMAT, "StrikePriceAndNotation", path, "", error);
+		}
+		return ValidationResult.success("StrikePriceAndNotation", ValidationType.TYPE_FORMAT, "StrikePriceAndNotation", path, "");
+	}
+}
