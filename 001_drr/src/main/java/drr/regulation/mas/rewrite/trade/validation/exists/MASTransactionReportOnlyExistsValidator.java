@@ -1,0 +1,138 @@
+package drr.regulation.mas.rewrite.trade.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import drr.regulation.mas.rewrite.trade.MASTransactionReport;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class MASTransactionReportOnlyExistsValidator implements ValidatorWithArg<MASTransactionReport, Set<String>> {
+	@Override
+	public <T2 extends MASTransactionReport> ValidationResult<MASTransactionReport> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("counterparty1", ExistenceChecker.isSet(o.getCounterparty1()))
+			.put("counterparty2", ExistenceChecker.isSet(o.getCounterparty2()))
+			.put("counterparty2IdentifierType", ExistenceChecker.isSet(o.getCounterparty2IdentifierType()))
+			.put("direction", ExistenceChecker.isSet(o.getDirection()))
+			.put("directionOfLeg1", ExistenceChecker.isSet(o.getDirectionOfLeg1()))
+			.put("directionOfLeg2", ExistenceChecker.isSet(o.getDirectionOfLeg2()))
+			.put("reportingSpecifiedPerson", ExistenceChecker.isSet(o.getReportingSpecifiedPerson()))
+			.put("dataSubmitter", ExistenceChecker.isSet(o.getDataSubmitter()))
+			.put("uniqueTransactionIdentifier", ExistenceChecker.isSet(o.getUniqueTransactionIdentifier()))
+			.put("uniqueProductIdentifier", ExistenceChecker.isSet(o.getUniqueProductIdentifier()))
+			.put("priorUTI", ExistenceChecker.isSet(o.getPriorUTI()))
+			.put("contractType", ExistenceChecker.isSet(o.getContractType()))
+			.put("assetClass", ExistenceChecker.isSet(o.getAssetClass()))
+			.put("underlying", ExistenceChecker.isSet(o.getUnderlying()))
+			.put("underlyingIdentificationType", ExistenceChecker.isSet(o.getUnderlyingIdentificationType()))
+			.put("underlyingIdOther", ExistenceChecker.isSet(o.getUnderlyingIdOther()))
+			.put("underlyingIdOtherSource", ExistenceChecker.isSet(o.getUnderlyingIdOtherSource()))
+			.put("nameOfTheUnderlyingIndex", ExistenceChecker.isSet(o.getNameOfTheUnderlyingIndex()))
+			.put("fixedRateOfLeg1", ExistenceChecker.isSet(o.getFixedRateOfLeg1()))
+			.put("identifierOfFloatingRateOfLeg1", ExistenceChecker.isSet(o.getIdentifierOfFloatingRateOfLeg1()))
+			.put("nameOfTheFloatingRateOfLeg1", ExistenceChecker.isSet(o.getNameOfTheFloatingRateOfLeg1()))
+			.put("spreadOfLeg1", ExistenceChecker.isSet(o.getSpreadOfLeg1()))
+			.put("fixedRateOfLeg2", ExistenceChecker.isSet(o.getFixedRateOfLeg2()))
+			.put("identifierOfFloatingRateOfLeg2", ExistenceChecker.isSet(o.getIdentifierOfFloatingRateOfLeg2()))
+			.put("nameOfTheFloatingRateOfLeg2", ExistenceChecker.isSet(o.getNameOfTheFloatingRateOfLeg2()))
+			.put("spreadOfLeg2", ExistenceChecker.isSet(o.getSpreadOfLeg2()))
+			.put("optionType", ExistenceChecker.isSet(o.getOptionType()))
+			.put("optionStyle", ExistenceChecker.isSet(o.getOptionStyle()))
+			.put("firstExerciseDate", ExistenceChecker.isSet(o.getFirstExerciseDate()))
+			.put("effectiveDate", ExistenceChecker.isSet(o.getEffectiveDate()))
+			.put("expirationDate", ExistenceChecker.isSet(o.getExpirationDate()))
+			.put("swapLinkID", ExistenceChecker.isSet(o.getSwapLinkID()))
+			.put("packageIdentifier", ExistenceChecker.isSet(o.getPackageIdentifier()))
+			.put("deliveryType", ExistenceChecker.isSet(o.getDeliveryType()))
+			.put("settlementCurrency1", ExistenceChecker.isSet(o.getSettlementCurrency1()))
+			.put("settlementCurrency2", ExistenceChecker.isSet(o.getSettlementCurrency2()))
+			.put("finalContractualSettlementDate", ExistenceChecker.isSet(o.getFinalContractualSettlementDate()))
+			.put("cleared", ExistenceChecker.isSet(o.getCleared()))
+			.put("centralCounterparty", ExistenceChecker.isSet(o.getCentralCounterparty()))
+			.put("clearingMember", ExistenceChecker.isSet(o.getClearingMember()))
+			.put("clearingTimestamp", ExistenceChecker.isSet(o.getClearingTimestamp()))
+			.put("platformIdentifier", ExistenceChecker.isSet(o.getPlatformIdentifier()))
+			.put("reportingObligationOfSpecifiedPerson", ExistenceChecker.isSet(o.getReportingObligationOfSpecifiedPerson()))
+			.put("bookingLocation", ExistenceChecker.isSet(o.getBookingLocation()))
+			.put("traderLocation", ExistenceChecker.isSet(o.getTraderLocation()))
+			.put("confirmed", ExistenceChecker.isSet(o.getConfirmed()))
+			.put("confirmationTimestamp", ExistenceChecker.isSet(o.getConfirmationTimestamp()))
+			.put("executionTimestamp", ExistenceChecker.isSet(o.getExecutionTimestamp()))
+			.put("reportingTimestamp", ExistenceChecker.isSet(o.getReportingTimestamp()))
+			.put("basketConstituents", ExistenceChecker.isSet(o.getBasketConstituents()))
+			.put("valuationAmount", ExistenceChecker.isSet(o.getValuationAmount()))
+			.put("valuationCurrency", ExistenceChecker.isSet(o.getValuationCurrency()))
+			.put("valuationMethod", ExistenceChecker.isSet(o.getValuationMethod()))
+			.put("valuationTimestamp", ExistenceChecker.isSet(o.getValuationTimestamp()))
+			.put("collateralPortfolioIndicator", ExistenceChecker.isSet(o.getCollateralPortfolioIndicator()))
+			.put("initialMarginCollateralPortfolioCode", ExistenceChecker.isSet(o.getInitialMarginCollateralPortfolioCode()))
+			.put("variationMarginCollateralPortfolioCode", ExistenceChecker.isSet(o.getVariationMarginCollateralPortfolioCode()))
+			.put("notionalAmountOfTheContractOrLeg1", ExistenceChecker.isSet(o.getNotionalAmountOfTheContractOrLeg1()))
+			.put("notionalCurrencyOfTheContractOrLeg1", ExistenceChecker.isSet(o.getNotionalCurrencyOfTheContractOrLeg1()))
+			.put("notionalAmountOfLeg2", ExistenceChecker.isSet(o.getNotionalAmountOfLeg2()))
+			.put("notionalCurrencyOfLeg2", ExistenceChecker.isSet(o.getNotionalCurrencyOfLeg2()))
+			.put("totalNotionalQuantityOfTheContractOrLeg1", ExistenceChecker.isSet(o.getTotalNotionalQuantityOfTheContractOrLeg1()))
+			.put("quantityUnitOfMeasureForTheContractOrLeg1", ExistenceChecker.isSet(o.getQuantityUnitOfMeasureForTheContractOrLeg1()))
+			.put("notionalQuantityOfTheContractOrLeg1", ExistenceChecker.isSet(o.getNotionalQuantityOfTheContractOrLeg1()))
+			.put("quantityFrequencyOfTheContractOrLeg1", ExistenceChecker.isSet(o.getQuantityFrequencyOfTheContractOrLeg1()))
+			.put("quantityFrequencyMultiplierOfTheContractOrLeg1", ExistenceChecker.isSet(o.getQuantityFrequencyMultiplierOfTheContractOrLeg1()))
+			.put("totalNotionalQuantityLeg2", ExistenceChecker.isSet(o.getTotalNotionalQuantityLeg2()))
+			.put("quantityUnitOfMeasureLeg2", ExistenceChecker.isSet(o.getQuantityUnitOfMeasureLeg2()))
+			.put("notionalQuantityOfLeg2", ExistenceChecker.isSet(o.getNotionalQuantityOfLeg2()))
+			.put("quantityFrequencyOfLeg2", ExistenceChecker.isSet(o.getQuantityFrequencyOfLeg2()))
+			.put("quantityFrequencyMultiplierOfLeg2", ExistenceChecker.isSet(o.getQuantityFrequencyMultiplierOfLeg2()))
+			.put("callAmount", ExistenceChecker.isSet(o.getCallAmount()))
+			.put("callCurrency", ExistenceChecker.isSet(o.getCallCurrency()))
+			.put("putAmount", ExistenceChecker.isSet(o.getPutAmount()))
+			.put("putCurrency", ExistenceChecker.isSet(o.getPutCurrency()))
+			.put("price", ExistenceChecker.isSet(o.getPrice()))
+			.put("priceCurrency", ExistenceChecker.isSet(o.getPriceCurrency()))
+			.put("priceNotation", ExistenceChecker.isSet(o.getPriceNotation()))
+			.put("priceUnitOfMeasure", ExistenceChecker.isSet(o.getPriceUnitOfMeasure()))
+			.put("priceSchedule", ExistenceChecker.isSet(o.getPriceSchedule()))
+			.put("strikePrice", ExistenceChecker.isSet(o.getStrikePrice()))
+			.put("strikePriceCurrency", ExistenceChecker.isSet(o.getStrikePriceCurrency()))
+			.put("strikePriceNotation", ExistenceChecker.isSet(o.getStrikePriceNotation()))
+			.put("strikePriceSchedule", ExistenceChecker.isSet(o.getStrikePriceSchedule()))
+			.put("optionPremiumAmount", ExistenceChecker.isSet(o.getOptionPremiumAmount()))
+			.put("optionPremiumCurrency", ExistenceChecker.isSet(o.getOptionPremiumCurrency()))
+			.put("exchangeRate", ExistenceChecker.isSet(o.getExchangeRate()))
+			.put("exchangeRateBasis", ExistenceChecker.isSet(o.getExchangeRateBasis()))
+			.put("fixedRateDayCountConventionOfLeg1", ExistenceChecker.isSet(o.getFixedRateDayCountConventionOfLeg1()))
+			.put("fixedRateDayCountConventionOfLeg2", ExistenceChecker.isSet(o.getFixedRateDayCountConventionOfLeg2()))
+			.put("floatingRateDayCountConventionOfLeg1", ExistenceChecker.isSet(o.getFloatingRateDayCountConventionOfLeg1()))
+			.put("floatingRateDayCountConventionOfLeg2", ExistenceChecker.isSet(o.getFloatingRateDayCountConventionOfLeg2()))
+			.put("floatingRateResetFrequencyPeriodOfLeg1", ExistenceChecker.isSet(o.getFloatingRateResetFrequencyPeriodOfLeg1()))
+			.put("floatingRateResetFrequencyPeriodMultiplierOfLeg1", ExistenceChecker.isSet(o.getFloatingRateResetFrequencyPeriodMultiplierOfLeg1()))
+			.put("floatingRateResetFrequencyPeriodOfLeg2", ExistenceChecker.isSet(o.getFloatingRateResetFrequencyPeriodOfLeg2()))
+			.put("floatingRateResetFrequencyPeriodMultiplierOfLeg2", ExistenceChecker.isSet(o.getFloatingRateResetFrequencyPeriodMultiplierOfLeg2()))
+			.put("fixedRatePaymentFrequencyPeriodOfLeg1", ExistenceChecker.isSet(o.getFixedRatePaymentFrequencyPeriodOfLeg1()))
+			.put("fixedRatePaymentFrequencyPeriodMultiplierOfLeg1", ExistenceChecker.isSet(o.getFixedRatePaymentFrequencyPeriodMultiplierOfLeg1()))
+			.put("fixedRatePaymentFrequencyPeriodOfLeg2", ExistenceChecker.isSet(o.getFixedRatePaymentFrequencyPeriodOfLeg2()))
+			.put("fixedRatePaymentFrequencyPeriodMultiplierOfLeg2", ExistenceChecker.isSet(o.getFixedRatePaymentFrequencyPeriodMultiplierOfLeg2()))
+			.put("floatingRatePaymentFrequencyPeriodOfLeg1", ExistenceChecker.isSet(o.getFloatingRatePaymentFrequencyPeriodOfLeg1()))
+			.put("floatingRatePaymentFrequencyPeriodMultiplierOfLeg1", ExistenceChecker.isSet(o.getFloatingRatePaymentFrequencyPeriodMultiplierOfLeg1()))
+			.put("floatingRatePaymentFrequencyPeriodOfLeg2", ExistenceChecker.isSet(o.getFloatingRatePaymentFrequencyPeriodOfLeg2()))
+			.put("floatingRatePaymentFrequencyPeriodMultiplierOfLeg2", ExistenceChecker.isSet(o.getFloatingRatePaymentFrequencyPeriodMultiplierOfLeg2()))
+			.put("otherPayment", ExistenceChecker.isSet(o.getOtherPayment()))
+			.put("actionType", ExistenceChecker.isSet(o.getActionType()))
+			.put("eventType", ExistenceChecker.isSet(o.getEventType()))
+			.put("eventDate", ExistenceChecker.isSet(o.getEventDate()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("MASTransactionReport", ValidationResult.ValidationType.ONLY_EXISTS, "MASTransactionReport", path, "");
+		}
+		return ValidationResult.failure("MASTransactionReport", ValidationResult.ValidationType.ONLY_EXISTS, "MASTransactionReport", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}
