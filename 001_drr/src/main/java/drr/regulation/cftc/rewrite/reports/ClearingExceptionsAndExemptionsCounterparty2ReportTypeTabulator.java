@@ -1,0 +1,30 @@
+package drr.regulation.cftc.rewrite.reports;
+
+import com.rosetta.model.lib.reports.Tabulator;
+
+import drr.regulation.cftc.rewrite.ClearingExceptionsAndExemptionsCounterparty2Report;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+public class ClearingExceptionsAndExemptionsCounterparty2ReportTypeTabulator implements Tabulator<ClearingExceptionsAndExemptionsCounterparty2Report> {
+	private final Field valueField;
+
+	public ClearingExceptionsAndExemptionsCounterparty2ReportTypeTabulator() {
+		this.valueField = new FieldImpl("value", false, Optional.empty(), Optional.empty(), Arrays.asList());
+	}
+
+	@Override
+	public List<Field> getFields() {
+		return Arrays.asList(valueField);
+	}
+
+	@Override
+	public List<FieldValue> tabulate(ClearingExceptionsAndExemptionsCounterparty2Report input) {
+		Optional<String> value = Optional.ofNullable(input.getValue_2());
+		return Arrays.asList(
+			new FieldValueImpl(valueField, value)
+		);
+	}
+}
