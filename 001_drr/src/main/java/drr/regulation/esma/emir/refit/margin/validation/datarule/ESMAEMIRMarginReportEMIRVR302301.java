@@ -74,7 +74,7 @@ public interface ESMAEMIRMarginReportEMIRVR302301 extends Validator<ESMAEMIRMarg
 					// 5, collected 3 fails; posted 0, collected 0 passes either branch.
 					return greaterThanEquals(
 							MapperS.of(eSMAEMIRMarginReport).map("getCollateral", _eSMAEMIRMarginReport -> _eSMAEMIRMarginReport.getCollateral())
-									.map("getVariationMarginPostedByTheCounterparty1PreHaircut",
+									.<BigDecimal>map("getVariationMarginPostedByTheCounterparty1PreHaircut",
 											collateralReport -> collateralReport.getVariationMarginPostedByTheCounterparty1PreHaircut()),
 							MapperS.of(BigDecimal.valueOf(0)), CardinalityOperator.All)
 									.and(areEqual(MapperS.of(eSMAEMIRMarginReport)
@@ -89,7 +89,7 @@ public interface ESMAEMIRMarginReportEMIRVR302301 extends Validator<ESMAEMIRMarg
 											MapperS.of(BigDecimal.valueOf(0)), CardinalityOperator.All)
 											.and(greaterThanEquals(MapperS.of(eSMAEMIRMarginReport)
 													.map("getCollateral", _eSMAEMIRMarginReport -> _eSMAEMIRMarginReport.getCollateral())
-													.map("getVariationMarginCollectedByTheCounterparty1PreHaircut",
+													.<BigDecimal>map("getVariationMarginCollectedByTheCounterparty1PreHaircut",
 															collateralReport -> collateralReport
 																	.getVariationMarginCollectedByTheCounterparty1PreHaircut()),
 													MapperS.of(BigDecimal.valueOf(0)), CardinalityOperator.All)));

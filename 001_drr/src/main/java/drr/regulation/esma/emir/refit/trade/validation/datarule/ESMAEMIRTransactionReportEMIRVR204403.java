@@ -63,7 +63,7 @@ public interface ESMAEMIRTransactionReportEMIRVR204403 extends Validator<ESMAEMI
 
 				// The comparison runs on the Integer that CompareDateTo returns against 0, not on
 				// dates, so its sign convention fixes the direction of the rule.
-				return ExpressionOperators.<Integer>greaterThanEquals(
+				return ExpressionOperators.greaterThanEquals(
 					MapperS.of(compareDateTo.evaluate(
 						MapperS.of(esMAEMIRTransactionReport).<Date>map("getExpirationDate", report -> report.getExpirationDate()).get(),
 						2014,

@@ -59,7 +59,7 @@ public interface ESMAEMIRTransactionReportEMIRVR204405 extends Validator<ESMAEMI
 
 				// getOrDefault(false) turns an absent contract type into "not CFDS", so such
 				// reports take the passing else branch.
-				if (ExpressionOperators.<String>areEqual(
+				if (ExpressionOperators.areEqual(
 					MapperS.of(esMAEMIRTransactionReport).<String>map("getContractType", report -> report.getContractType()),
 					MapperS.of("CFDS"),
 					CardinalityOperator.All

@@ -50,7 +50,7 @@ public interface ESMAEMIRTransactionReportEMIRVR204501 extends Validator<ESMAEMI
 				// Any-cardinality equality: matches when the action type equals at least one of
 				// "CORR", "TERM" or "REVI"; an absent action type yields false through
 				// getOrDefault.
-				if (ExpressionOperators.<String>areEqual(
+				if (ExpressionOperators.areEqual(
 					MapperC.<String>of(MapperS.of("CORR"), MapperS.of("TERM"), MapperS.of("REVI")),
 					MapperS.of(esMAEMIRTransactionReport).<String>map("getActionType", report -> report.getActionType()),
 					CardinalityOperator.Any

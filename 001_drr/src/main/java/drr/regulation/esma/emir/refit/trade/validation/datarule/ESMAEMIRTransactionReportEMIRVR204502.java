@@ -51,7 +51,7 @@ public interface ESMAEMIRTransactionReportEMIRVR204502 extends Validator<ESMAEMI
 			try {
 				// Passes when the action type equals any one of the three codes; an absent action
 				// type yields false and the rule passes in the outer else.
-				if (ExpressionOperators.<String>areEqual(
+				if (ExpressionOperators.areEqual(
 					MapperC.<String>of(MapperS.of("CORR"), MapperS.of("TERM"), MapperS.of("REVI")),
 					MapperS.of(esMAEMIRTransactionReport).<String>map("getActionType", report -> report.getActionType()),
 					CardinalityOperator.Any
@@ -61,7 +61,7 @@ public interface ESMAEMIRTransactionReportEMIRVR204502 extends Validator<ESMAEMI
 					if (ExpressionOperators.<com.rosetta.model.lib.records.Date>exists(MapperS.of(esMAEMIRTransactionReport).<com.rosetta.model.lib.records.Date>map("getEarlyTerminationDate", report -> report.getEarlyTerminationDate())).getOrDefault(false)) {
 						// Only the local date part of the execution timestamp is compared, in the
 						// timestamp's own zone; a termination date equal to that date passes.
-						return ExpressionOperators.<com.rosetta.model.lib.records.Date>greaterThanEquals(
+						return ExpressionOperators.greaterThanEquals(
 							MapperS.of(esMAEMIRTransactionReport).<com.rosetta.model.lib.records.Date>map("getEarlyTerminationDate", report -> report.getEarlyTerminationDate()),
 							MapperS.of(esMAEMIRTransactionReport).<ZonedDateTime>map("getExecutionTimestamp", report -> report.getExecutionTimestamp()).<com.rosetta.model.lib.records.Date>map("Date", zdt -> com.rosetta.model.lib.records.Date.of(zdt.toLocalDate())),
 							CardinalityOperator.All

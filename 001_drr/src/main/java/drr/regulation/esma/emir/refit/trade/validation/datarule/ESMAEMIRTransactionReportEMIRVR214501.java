@@ -75,7 +75,7 @@ public interface ESMAEMIRTransactionReportEMIRVR214501 extends Validator<ESMAEMI
 						// fail.
 						ComparisonResult thenResultRes = ExpressionOperators.exists(
 							MapperS.of(esmaemirTransactionReport).map("getSeries", report -> report.getSeries())).and(ExpressionOperators.greaterThanEquals(
-						MapperS.of(esmaemirTransactionReport).map("getSeries", report -> report.getSeries()), 
+						MapperS.of(esmaemirTransactionReport).<Integer>map("getSeries", report -> report.getSeries()), 
 						MapperS.of(0), 
 						CardinalityOperator.All));
 						ifResultRes = thenResultRes;

@@ -75,7 +75,7 @@ public interface ESMAEMIRTransactionReportEMIRVR214601 extends Validator<ESMAEMI
 						// both fail.
 						ComparisonResult thenResultRes = ExpressionOperators.exists(
 							MapperS.of(esmaemirTransactionReport).map("getVersion", report -> report.getVersion())).and(ExpressionOperators.greaterThanEquals(
-						MapperS.of(esmaemirTransactionReport).map("getVersion", report -> report.getVersion()), 
+						MapperS.of(esmaemirTransactionReport).<Integer>map("getVersion", report -> report.getVersion()), 
 						MapperS.of(0), 
 						CardinalityOperator.All));
 						ifResultRes = thenResultRes;
