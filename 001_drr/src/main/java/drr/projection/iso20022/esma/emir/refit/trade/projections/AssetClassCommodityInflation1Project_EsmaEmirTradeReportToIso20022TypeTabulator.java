@@ -1,0 +1,31 @@
+package drr.projection.iso20022.esma.emir.refit.trade.projections;
+
+import com.rosetta.model.lib.reports.Tabulator;
+
+import iso20022.auth030.esma.AssetClassCommodityInflation1;
+import iso20022.auth030.esma.AssetClassProductType12Code;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+public class AssetClassCommodityInflation1Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<AssetClassCommodityInflation1> {
+	private final Field basePdctField;
+
+	public AssetClassCommodityInflation1Project_EsmaEmirTradeReportToIso20022TypeTabulator() {
+		this.basePdctField = new FieldImpl("basePdct", false, Optional.empty(), Optional.empty(), Arrays.asList());
+	}
+
+	@Override
+	public List<Field> getFields() {
+		return Arrays.asList(basePdctField);
+	}
+
+	@Override
+	public List<FieldValue> tabulate(AssetClassCommodityInflation1 input) {
+		Optional<AssetClassProductType12Code> basePdct = Optional.ofNullable(input.getBasePdct());
+		return Arrays.asList(
+			new FieldValueImpl(basePdctField, basePdct)
+		);
+	}
+}

@@ -1,0 +1,40 @@
+package drr.projection.iso20022.esma.emir.refit.trade.projections;
+
+import com.rosetta.model.lib.reports.Tabulator;
+
+import iso20022.auth030.esma.CommonTradeDataReport69__2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+import javax.inject.Inject;
+
+public class CommonTradeDataReport69__2Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<CommonTradeDataReport69__2> {
+	private final Field ctrctDataField;
+	private final Field txDataField;
+	private final TradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+
+	@Inject
+	public CommonTradeDataReport69__2Project_EsmaEmirTradeReportToIso20022TypeTabulator(TradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator) {
+		this.tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator = tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+		this.ctrctDataField = new FieldImpl("ctrctData", false, Optional.empty(), Optional.empty(), Arrays.asList());
+		this.txDataField = new FieldImpl("txData", false, Optional.empty(), Optional.empty(), tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.getFields());
+	}
+
+	@Override
+	public List<Field> getFields() {
+		return Arrays.asList(ctrctDataField, txDataField);
+	}
+
+	@Override
+	public List<FieldValue> tabulate(CommonTradeDataReport69__2 input) {
+		Optional<String> ctrctData = Optional.ofNullable(input.getCtrctData());
+		Optional<List<FieldValue>> txData = Optional.ofNullable(input.getTxData())
+			.map(x -> tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.tabulate(x));
+		return Arrays.asList(
+			new FieldValueImpl(ctrctDataField, ctrctData),
+			new NestedFieldValueImpl(txDataField, txData)
+		);
+	}
+}

@@ -1,0 +1,120 @@
+package drr.projection.iso20022.esma.emir.refit.trade;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.rosetta.model.lib.reports.Tabulator;
+import drr.projection.iso20022.esma.emir.refit.trade.projections.PartyIdentification248Choice__3Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+import iso20022.auth030.esma.*;
+import org.finos.cdm.CdmRuntimeModule;
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+import java.time.ZonedDateTime;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EsmaEmirTradeReportTabulationTest {
+
+	private static final ZonedDateTime TIME = ZonedDateTime.parse("2024-05-02T10:00:00Z");
+
+	private final Injector injector = Guice.createInjector(new CdmRuntimeModule());
+
+	private static AmountAndDirection106__2 amount(String value) {
+		return AmountAndDirection106__2.builder()
+			.setAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount__1.builder().setValue(new BigDecimal(value)).setCcy("EUR").build()).build();
+	}
+
+	private static OtherPayment5__1 payment(String type, String value) {
+		return OtherPayment5__1.builder().setPmtTp(PaymentType5Choice__1.builder().setTp(type).build()).setPmtAmt(amount(value)).build();
+	}
+
+	private static TradeTransaction49__1 transaction() {
+		return TradeTransaction49__1.builder()
+			.setTxId(UniqueTransactionIdentifier2Choice__1.builder().setUnqTxIdr("UTI-0001").build())
+			.setNtnlAmt(NotionalAmountLegs5__1.builder()
+				.setFrstLeg(NotionalAmount5__1.builder().setAmt(amount("1000000")).build())
+				.setScndLeg(NotionalAmount6__1.builder().setAmt(amount("900000")).build()).build())
+			.setCmmdty(AssetClassCommodity6Choice__1.builder().setNrgy(AssetClassCommodityEnergy3Choice.builder()
+				.setElctrcty(EnergyCommodityElectricity2.builder().setBasePdct("NRGY").setSubPdct("ELEC").build()).build()).build())
+			.setTxPric(PriceData2__1.builder().setPric(SecuritiesTransactionPrice17Choice.builder().setMntryVal(AmountAndDirection106.builder()
+				.setAmt(ActiveOrHistoricCurrencyAnd19DecimalAmount.builder().setValue(new BigDecimal("45.5")).setCcy("EUR").build()).build()).build()).build())
+			.addOthrPmt(payment("UFRO", "5000"))
+			.addOthrPmt(payment("UWIN", "250"))
+			.build();
+	}
+
+	private static Map<String, Object> flatten(List<? extends Tabulator.FieldValue> row) {
+		Map<String, Object> out = new LinkedHashMap<>();
+		flatten("", row, out);
+		return out;
+	}
+
+	private static void flatten(String prefix, List<? extends Tabulator.FieldValue> row, Map<String, Object> out) {
+		for (Tabulator.FieldValue v : row) {
+			String path = prefix + v.getField().getName();
+			if (v instanceof Tabulator.MultiNestedFieldValue) {
+				((Tabulator.MultiNestedFieldValue) v).getValue().ifPresent(items -> {
+					for (int i = 0; i < items.size(); i++) flatten(path + "[" + i + "].", items.get(i), out);
+				});
+			} else if (v instanceof Tabulator.NestedFieldValue) {
+				((Tabulator.NestedFieldValue) v).getValue().ifPresent(children -> flatten(path + ".", children, out));
+			} else {
+				v.getValue().ifPresent(x -> out.put(path, x));
+			}
+		}
+	}
+
+	@Test
+	void tabulatesTwoProjectedTrades() {
+		TradeData42__1 first = TradeData42__1.builder()
+			.setCtrPtySpcfcData(CounterpartySpecificData36__1.builder().setRptgTmStmp(TIME)
+				.setValtn(ContractValuationData8__1.builder().setDlta(new BigDecimal("0.4")).build())
+				.setCtrPty(TradeCounterpartyReport20__1.builder().setRptgCtrPty(Counterparty45__1.builder()
+					.setId(PartyIdentification248Choice__1.builder().setLgl(LegalPersonIdentification1__1.builder()
+						.setId(OrganisationIdentification15Choice__1.builder().setLei("549300REPORTINGLEI01").build()).build()).build()).build()).build())
+				.build())
+			.setCmonTradData(CommonTradeDataReport69__1.builder().setTxData(transaction()).build())
+			.build();
+		TradeData42__2 second = TradeData42__2.builder()
+			.setCtrPtySpcfcData(CounterpartySpecificData36__2.builder().setRptgTmStmp(TIME).build())
+			.setCmonTradData(CommonTradeDataReport69__2.builder().setTxData(TradeTransaction49__2.builder()
+				.setTxId(UniqueTransactionIdentifier2Choice__2.builder().setPrtry(GenericIdentification175__1.builder().setId("PRTRY-2").build()).build())
+				.setSbsqntTxId(UniqueTransactionIdentifier3Choice__1.builder().setUnqTxIdr("UTI-0003").build())
+				.build()).build())
+			.build();
+
+		Map<String, Object> a = flatten(injector.getInstance(TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(first));
+		String tx = "cmonTradData.txData.";
+		assertEquals("549300REPORTINGLEI01", a.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
+		assertEquals(new BigDecimal("0.4"), a.get("ctrPtySpcfcData.valtn.dlta"));
+		assertEquals(TIME, a.get("ctrPtySpcfcData.rptgTmStmp"));
+		assertEquals("UTI-0001", a.get(tx + "txId.unqTxIdr"));
+		assertEquals(new BigDecimal("1000000"), a.get(tx + "ntnlAmt.frstLeg.amt.amt.value"));
+		assertEquals(new BigDecimal("900000"), a.get(tx + "ntnlAmt.scndLeg.amt.amt.value"));
+		assertEquals("ELEC", a.get(tx + "cmmdty.nrgy.elctrcty.subPdct"));
+		assertEquals(new BigDecimal("45.5"), a.get(tx + "txPric.pric.mntryVal.amt.value"));
+		assertEquals("UFRO", a.get(tx + "othrPmt[0].pmtTp.tp"));
+		assertEquals(new BigDecimal("250"), a.get(tx + "othrPmt[1].pmtAmt.amt.value"));
+		assertEquals(18, a.size());
+
+		Map<String, Object> b = flatten(injector.getInstance(TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(second));
+		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.prtry.id", "PRTRY-2", tx + "sbsqntTxId.unqTxIdr", "UTI-0003"), b);
+	}
+
+	@Test
+	void unsetChoiceOptionIsEmpty() {
+		PartyIdentification248Choice__3Project_EsmaEmirTradeReportToIso20022TypeTabulator tabulator = injector.getInstance(PartyIdentification248Choice__3Project_EsmaEmirTradeReportToIso20022TypeTabulator.class);
+		List<Tabulator.FieldValue> row = tabulator.tabulate(PartyIdentification248Choice__3.builder()
+			.setNtrl(NaturalPersonIdentification3__2.builder().setCtry("DE").build()).build());
+
+		assertEquals(Optional.empty(), row.get(0).getValue());
+		assertEquals("lgl", row.get(0).getField().getName());
+		assertEquals(Map.of("ntrl.ctry", "DE"), flatten(row));
+	}
+}
