@@ -1,0 +1,43 @@
+package drr.projection.iso20022.jfsa.rewrite.trade.projections;
+
+import com.rosetta.model.lib.reports.Tabulator;
+
+import iso20022.auth030.jfsa.PartyIdentification248Choice__2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+import javax.inject.Inject;
+
+public class PartyIdentification248Choice__2Project_JFSARewriteTradeReportToIso20022TypeTabulator implements Tabulator<PartyIdentification248Choice__2> {
+	private final Field lglField;
+	private final Field ntrlField;
+	private final LegalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator legalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator;
+	private final NaturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator naturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator;
+
+	@Inject
+	public PartyIdentification248Choice__2Project_JFSARewriteTradeReportToIso20022TypeTabulator(LegalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator legalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator, NaturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator naturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator) {
+		this.legalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator = legalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator;
+		this.naturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator = naturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator;
+		this.lglField = new FieldImpl("lgl", false, Optional.empty(), Optional.empty(), legalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator.getFields());
+		this.ntrlField = new FieldImpl("ntrl", false, Optional.empty(), Optional.empty(), naturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator.getFields());
+	}
+
+	@Override
+	public List<Field> getFields() {
+		return Arrays.asList(lglField, ntrlField);
+	}
+
+	@Override
+	public List<FieldValue> tabulate(PartyIdentification248Choice__2 input) {
+		Optional<List<FieldValue>> lgl = Optional.ofNullable(input.getLgl())
+			.map(x -> legalPersonIdentification1__2Project_JFSARewriteTradeReportToIso20022TypeTabulator.tabulate(x));
+		Optional<List<FieldValue>> ntrl = Optional.ofNullable(input.getNtrl())
+			.map(x -> naturalPersonIdentification3__1Project_JFSARewriteTradeReportToIso20022TypeTabulator.tabulate(x));
+		return Arrays.asList(
+			new NestedFieldValueImpl(lglField, lgl),
+			new NestedFieldValueImpl(ntrlField, ntrl)
+		);
+	}
+}

@@ -1,0 +1,29 @@
+package drr.regulation.jfsa.rewrite.trade.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.jfsa.rewrite.trade.PriceAndNotation;
+
+import java.util.stream.Collectors;
+
+public class PriceAndNotationTypeFormatValidator implements Validator<PriceAndNotation> {
+	@Override
+	public ValidationResult<PriceAndNotation> validate(RosettaPath path, PriceAndNotation o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("PriceAndNotation", ValidationType.TYPE_FORMAT, "PriceAndNotation", path, "", error);
+		}
+		return ValidationResult.success("PriceAndNotation", ValidationType.TYPE_FORMAT, "PriceAndNotation", path, "");
+	}
+}

@@ -1,0 +1,29 @@
+package drr.regulation.jfsa.rewrite.trade.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.jfsa.rewrite.trade.StrikePriceScheduleReport;
+
+import java.util.stream.Collectors;
+
+public class StrikePriceScheduleReportTypeFormatValidator implements Validator<StrikePriceScheduleReport> {
+	@Override
+	public ValidationResult<StrikePriceScheduleReport> validate(RosettaPath path, StrikePriceScheduleReport o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("StrikePriceScheduleReport", ValidationType.TYPE_FORMAT, "StrikePriceScheduleReport", path, "", error);
+		}
+		return ValidationResult.success("StrikePriceScheduleReport", ValidationType.TYPE_FORMAT, "StrikePriceScheduleReport", path, "");
+	}
+}
