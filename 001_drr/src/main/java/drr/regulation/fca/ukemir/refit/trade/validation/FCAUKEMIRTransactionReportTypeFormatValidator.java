@@ -1,0 +1,29 @@
+package drr.regulation.fca.ukemir.refit.trade.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.fca.ukemir.refit.trade.FCAUKEMIRTransactionReport;
+
+import java.util.stream.Collectors;
+
+public class FCAUKEMIRTransactionReportTypeFormatValidator implements Validator<FCAUKEMIRTransactionReport> {
+	@Override
+	public ValidationResult<FCAUKEMIRTransactionReport> validate(RosettaPath path, FCAUKEMIRTransactionReport o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("FCAUKEMIRTransactionReport", ValidationType.TYPE_FORMAT, "FCAUKEMIRTransactionReport", path, "", error);
+		}
+		return ValidationResult.success("FCAUKEMIRTransactionReport", ValidationType.TYPE_FORMAT, "FCAUKEMIRTransactionReport", path, "");
+	}
+}

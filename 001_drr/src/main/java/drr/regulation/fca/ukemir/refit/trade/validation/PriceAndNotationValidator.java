@@ -1,0 +1,34 @@
+package drr.regulation.fca.ukemir.refit.trade.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.fca.ukemir.refit.trade.PriceAndNotation;
+
+import java.util.stream.Collectors;
+
+public class PriceAndNotationValidator implements Validator<PriceAndNotation> {
+	@Override
+	public ValidationResult<PriceAndNotation> validate(RosettaPath path, PriceAndNotation o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("priceMonetary", o.getPriceMonetary()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("pricePercentage", o.getPricePercentage()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("priceCurrency", o.getPriceCurrency()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("priceNotation", o.getPriceNotation()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("PriceAndNotation", ValidationType.CARDINALITY, "PriceAndNotation", path, "", error);
+		}
+		return ValidationResult.success("PriceAndNotation", ValidationType.CARDINALITY, "PriceAndNotation", path, "");
+	}
+}

@@ -1,0 +1,34 @@
+package drr.regulation.fca.ukemir.refit.trade.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import drr.regulation.fca.ukemir.refit.trade.PriceScheduleReport;
+
+import java.util.stream.Collectors;
+
+public class PriceScheduleReportValidator implements Validator<PriceScheduleReport> {
+	@Override
+	public ValidationResult<PriceScheduleReport> validate(RosettaPath path, PriceScheduleReport o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("effectiveDate", o.getEffectiveDate()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("endDate", o.getEndDate()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("priceMonetary", o.getPriceMonetary()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("pricePercentage", o.getPricePercentage()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("PriceScheduleReport", ValidationType.CARDINALITY, "PriceScheduleReport", path, "", error);
+		}
+		return ValidationResult.success("PriceScheduleReport", ValidationType.CARDINALITY, "PriceScheduleReport", path, "");
+	}
+}

@@ -1,0 +1,33 @@
+package drr.regulation.fca.ukemir.refit.trade.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import drr.regulation.fca.ukemir.refit.trade.NotionalQuantityScheduleLeg2Report;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class NotionalQuantityScheduleLeg2ReportOnlyExistsValidator implements ValidatorWithArg<NotionalQuantityScheduleLeg2Report, Set<String>> {
+	@Override
+	public <T2 extends NotionalQuantityScheduleLeg2Report> ValidationResult<NotionalQuantityScheduleLeg2Report> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("effectiveDate", ExistenceChecker.isSet(o.getEffectiveDate()))
+			.put("endDate", ExistenceChecker.isSet(o.getEndDate()))
+			.put("value", ExistenceChecker.isSet(o.getValue_2()))
+			.build();
+		Set<String> setFields = fieldExistenceMap.entrySet().stream()
+			.filter(Map.Entry::getValue)
+			.map(Map.Entry::getKey)
+			.collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return ValidationResult.success("NotionalQuantityScheduleLeg2Report", ValidationResult.ValidationType.ONLY_EXISTS, "NotionalQuantityScheduleLeg2Report", path, "");
+		}
+		return ValidationResult.failure("NotionalQuantityScheduleLeg2Report", ValidationResult.ValidationType.ONLY_EXISTS, "NotionalQuantityScheduleLeg2Report", path, "",
+			String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}
