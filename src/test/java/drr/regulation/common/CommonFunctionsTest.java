@@ -23,8 +23,6 @@ import cdm.product.asset.CreditDefaultPayout;
 import cdm.product.asset.CreditIndexReferenceInformation;
 import cdm.product.asset.GeneralTerms;
 import cdm.product.asset.Tranche;
-import cdm.product.template.ContractualProduct;
-import cdm.product.template.EconomicTerms;
 import cdm.product.template.OptionPayout;
 import cdm.product.template.Payout;
 import cdm.product.template.Product;
@@ -180,12 +178,9 @@ class CommonFunctionsTest {
 				.setIndexNameValue("CDX.NA.IG").setTranche(Tranche.builder()
 					.setAttachmentPoint(new BigDecimal("0.03")).setExhaustionPoint(new BigDecimal("0.07"))))))
 			.build();
-		Product indexTrancheProduct = Product.builder()
-			.setContractualProduct(ContractualProduct.builder().setEconomicTerms(EconomicTerms.builder().setPayout(indexTranche)))
-			.build();
 		TransactionReportInstruction tranche = Trades.instruction(Trades.tradeOf(indexTranche)).build();
 		TransactionReportInstruction option = Trades.instruction(Trades.tradeOf(Payout.builder()
-			.addOptionPayout(OptionPayout.builder().setUnderlier(indexTrancheProduct)).build())).build();
+			.addOptionPayout(OptionPayout.builder().setUnderlier(Trades.product(indexTranche))).build())).build();
 
 		assertEquals(new BigDecimal("0.03"), attachment.evaluate(tranche));
 		assertEquals(new BigDecimal("0.07"), detachment.evaluate(tranche));

@@ -28,10 +28,10 @@ import drr.regulation.common.metafields.FieldWithMetaSupervisoryBodyEnum;
 
 import java.math.BigDecimal;
 
-final class Trades {
+public final class Trades {
 
-	static final Party BANK = party("bank", "529900T8BM49AURSDO55");
-	static final Party FUND = party("fund", "5493001KJTIIGC8Y1R12");
+	public static final Party BANK = party("bank", "529900T8BM49AURSDO55");
+	public static final Party FUND = party("fund", "5493001KJTIIGC8Y1R12");
 
 	private Trades() {
 	}
@@ -63,16 +63,19 @@ final class Trades {
 		return tradeOf(Payout.builder().addInterestRatePayout(fixedLeg).addInterestRatePayout(floatingLeg).build());
 	}
 
-	static TradeState tradeOf(Payout payout) {
-		Product product = Product.builder()
+	public static Product product(Payout payout) {
+		return Product.builder()
 			.setContractualProduct(ContractualProduct.builder().setEconomicTerms(EconomicTerms.builder().setPayout(payout)))
-			.build();
-		return TradeState.builder()
-			.setTrade(Trade.builder().addParty(BANK).addParty(FUND).setTradableProduct(TradableProduct.builder().setProduct(product)))
 			.build();
 	}
 
-	static TransactionReportInstruction.TransactionReportInstructionBuilder instruction(TradeState trade) {
+	public static TradeState tradeOf(Payout payout) {
+		return TradeState.builder()
+			.setTrade(Trade.builder().addParty(BANK).addParty(FUND).setTradableProduct(TradableProduct.builder().setProduct(product(payout))))
+			.build();
+	}
+
+	public static TransactionReportInstruction.TransactionReportInstructionBuilder instruction(TradeState trade) {
 		return TransactionReportInstruction.builder()
 			.setReportableTrade(trade)
 			.setReportableInformation(ReportableInformation.builder()

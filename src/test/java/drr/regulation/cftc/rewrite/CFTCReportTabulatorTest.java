@@ -5,8 +5,7 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.rosetta.model.lib.records.Date;
 import com.rosetta.model.lib.reports.Tabulator.FieldValue;
-import com.rosetta.model.lib.reports.Tabulator.MultiNestedFieldValue;
-import com.rosetta.model.lib.reports.Tabulator.NestedFieldValue;
+import drr.TabulatedRow;
 import drr.regulation.cftc.rewrite.reports.CFTCPart43TransactionReportTypeTabulator;
 import drr.regulation.cftc.rewrite.reports.CFTCPart45TransactionReportTypeTabulator;
 import drr.regulation.common.PartyIdentifierFormatEnum;
@@ -16,34 +15,12 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CFTCReportTabulatorTest {
 
 	private final Injector injector = Guice.createInjector(new CdmRuntimeModule());
-
-	private static Map<String, Object> flatten(List<? extends FieldValue> values) {
-		Map<String, Object> out = new TreeMap<>();
-		flatten("", values, out);
-		return out;
-	}
-
-	private static void flatten(String path, List<? extends FieldValue> values, Map<String, Object> out) {
-		for (FieldValue v : values) {
-			String p = path + v.getField().getAttributeName();
-			if (v instanceof MultiNestedFieldValue) {
-				((MultiNestedFieldValue) v).getValue().ifPresent(rows -> {
-					for (int i = 0; i < rows.size(); i++) flatten(p + "[" + i + "].", rows.get(i), out);
-				});
-			} else if (v instanceof NestedFieldValue) {
-				((NestedFieldValue) v).getValue().ifPresent(children -> flatten(p + ".", children, out));
-			} else {
-				v.getValue().ifPresent(x -> out.put(p, x));
-			}
-		}
-	}
 
 	private static OtherPaymentReport otherPayment() {
 		return OtherPaymentReport.builder().setPaymentType("UFRO").setAmount(new BigDecimal("2500"))
@@ -85,7 +62,7 @@ class CFTCReportTabulatorTest {
 			Map.entry("otherPayment[0].receiverFormat", PartyIdentifierFormatEnum.LEI),
 			Map.entry("cftcGuidebook.assetClass", "IR"),
 			Map.entry("cftcGuidebook.settlementType", "C"),
-			Map.entry("nonReportable.counterparty1Format", PartyIdentifierFormatEnum.LEI)), flatten(values));
+			Map.entry("nonReportable.counterparty1Format", PartyIdentifierFormatEnum.LEI)), TabulatedRow.flatten(values));
 	}
 
 	@Test
@@ -128,6 +105,6 @@ class CFTCReportTabulatorTest {
 			Map.entry("otherPayment[0].receiver", "529900T8BM49AURSDO55"),
 			Map.entry("otherPayment[0].receiverFormat", PartyIdentifierFormatEnum.LEI),
 			Map.entry("cftcGuidebook.optionStyle", "EURO"),
-			Map.entry("nonReportable.receiverIdentifierLeg2Format", PartyIdentifierFormatEnum.LEI)), flatten(values));
+			Map.entry("nonReportable.receiverIdentifierLeg2Format", PartyIdentifierFormatEnum.LEI)), TabulatedRow.flatten(values));
 	}
 }

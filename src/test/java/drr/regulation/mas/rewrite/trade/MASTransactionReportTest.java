@@ -6,19 +6,15 @@ import com.google.inject.Injector;
 import com.regnosys.rosetta.common.validation.RosettaTypeValidator;
 import com.regnosys.rosetta.common.validation.ValidationReport;
 import com.rosetta.model.lib.records.Date;
-import com.rosetta.model.lib.reports.Tabulator.FieldValue;
-import com.rosetta.model.lib.reports.Tabulator.MultiNestedFieldValue;
-import com.rosetta.model.lib.reports.Tabulator.NestedFieldValue;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import drr.TabulatedRow;
 import drr.regulation.mas.rewrite.trade.reports.MASTransactionReportTypeTabulator;
 import org.finos.cdm.CdmRuntimeModule;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -47,27 +43,11 @@ class MASTransactionReportTest {
 		return injector.getInstance(RosettaTypeValidator.class).runProcessStep(MASTransactionReport.class, report);
 	}
 
-	private static void flatten(String path, List<? extends FieldValue> values, Map<String, Object> out) {
-		for (FieldValue v : values) {
-			String p = path + v.getField().getAttributeName();
-			if (v instanceof MultiNestedFieldValue) {
-				((MultiNestedFieldValue) v).getValue().ifPresent(rows -> {
-					for (int i = 0; i < rows.size(); i++) flatten(p + "[" + i + "].", rows.get(i), out);
-				});
-			} else if (v instanceof NestedFieldValue) {
-				((NestedFieldValue) v).getValue().ifPresent(children -> flatten(p + ".", children, out));
-			} else {
-				v.getValue().ifPresent(x -> out.put(p, x));
-			}
-		}
-	}
-
 	@Test
 	void tabulatesAndValidatesATradeReport() {
 		MASTransactionReport report = swap().build();
 
-		Map<String, Object> row = new TreeMap<>();
-		flatten("", injector.getInstance(MASTransactionReportTypeTabulator.class).tabulate(report), row);
+		Map<String, Object> row = TabulatedRow.flatten(injector.getInstance(MASTransactionReportTypeTabulator.class).tabulate(report));
 		assertEquals(new BigDecimal("25"), row.get("spreadOfLeg2.spreadOfLeg2Basis"));
 		assertEquals(new BigDecimal("101.5"), row.get("priceSchedule[0].priceMonetary"));
 		assertEquals(ISOCurrencyCodeEnum.SGD, row.get("otherPayment[0].currency"));

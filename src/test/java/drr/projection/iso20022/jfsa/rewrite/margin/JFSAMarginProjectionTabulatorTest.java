@@ -1,9 +1,7 @@
 package drr.projection.iso20022.jfsa.rewrite.margin;
 
 import com.google.inject.Guice;
-import com.rosetta.model.lib.reports.Tabulator.FieldValue;
-import com.rosetta.model.lib.reports.Tabulator.MultiNestedFieldValue;
-import com.rosetta.model.lib.reports.Tabulator.NestedFieldValue;
+import drr.TabulatedRow;
 import drr.projection.iso20022.jfsa.rewrite.margin.projections.Project_JFSARewriteMarginReportToIso20022ProjectionTabulator;
 import iso20022.auth108.jfsa.*;
 import org.finos.cdm.CdmRuntimeModule;
@@ -32,21 +30,6 @@ class JFSAMarginProjectionTabulatorTest {
 			.build();
 	}
 
-	private static void flatten(String path, List<? extends FieldValue> values, Map<String, Object> out) {
-		for (FieldValue v : values) {
-			String p = path + v.getField().getName();
-			if (v instanceof MultiNestedFieldValue) {
-				((MultiNestedFieldValue) v).getValue().ifPresent(rows -> {
-					for (int i = 0; i < rows.size(); i++) flatten(p + "[" + i + "].", rows.get(i), out);
-				});
-			} else if (v instanceof NestedFieldValue) {
-				((NestedFieldValue) v).getValue().ifPresent(children -> flatten(p + ".", children, out));
-			} else {
-				v.getValue().ifPresent(x -> out.put(p, x));
-			}
-		}
-	}
-
 	@Test
 	void tabulatesEveryReportOfTheMarginMessage() {
 		Document document = Document.builder().setDerivsTradMrgnDataRpt(DerivativesTradeMarginDataReportV01.builder()
@@ -58,8 +41,7 @@ class JFSAMarginProjectionTabulatorTest {
 
 		Project_JFSARewriteMarginReportToIso20022ProjectionTabulator tabulator =
 			Guice.createInjector(new CdmRuntimeModule()).getInstance(Project_JFSARewriteMarginReportToIso20022ProjectionTabulator.class);
-		Map<String, Object> values = new TreeMap<>();
-		flatten("", tabulator.tabulate(document), values);
+		Map<String, Object> values = TabulatedRow.flatten(tabulator.tabulate(document));
 
 		Map<String, Object> expected = new TreeMap<>();
 		expected.put("derivsTradMrgnDataRpt.rptHdr.nbRcrds", new BigDecimal(2));

@@ -4,6 +4,7 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.rosetta.model.lib.records.Date;
 import com.rosetta.model.lib.reports.Tabulator;
+import drr.TabulatedRow;
 import drr.projection.iso20022.jfsa.rewrite.trade.projections.TradeData42__1Project_JFSARewriteTradeReportToIso20022TypeTabulator;
 import drr.projection.iso20022.jfsa.rewrite.trade.projections.TradeData42__4Project_JFSARewriteTradeReportToIso20022TypeTabulator;
 import iso20022.auth030.jfsa.*;
@@ -12,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 import java.time.ZonedDateTime;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -73,29 +73,6 @@ class JFSATradeReportTabulationTest {
 			.build();
 	}
 
-	private static Map<String, Object> flatten(List<? extends Tabulator.FieldValue> row) {
-		Map<String, Object> out = new LinkedHashMap<>();
-		flatten("", row, out);
-		return out;
-	}
-
-	private static void flatten(String prefix, List<? extends Tabulator.FieldValue> row, Map<String, Object> out) {
-		for (Tabulator.FieldValue v : row) {
-			String path = prefix + v.getField().getName();
-			if (v instanceof Tabulator.MultiNestedFieldValue) {
-				((Tabulator.MultiNestedFieldValue) v).getValue().ifPresent(items -> {
-					for (int i = 0; i < items.size(); i++) {
-						flatten(path + "[" + i + "].", items.get(i), out);
-					}
-				});
-			} else if (v instanceof Tabulator.NestedFieldValue) {
-				((Tabulator.NestedFieldValue) v).getValue().ifPresent(children -> flatten(path + ".", children, out));
-			} else {
-				v.getValue().ifPresent(x -> out.put(path, x));
-			}
-		}
-	}
-
 	@Test
 	void tabulatesTwoProjectedTrades() {
 		TradeData42__1Project_JFSARewriteTradeReportToIso20022TypeTabulator newTrades = injector.getInstance(TradeData42__1Project_JFSARewriteTradeReportToIso20022TypeTabulator.class);
@@ -107,7 +84,7 @@ class JFSATradeReportTabulationTest {
 		assertEquals(List.of("ctrPtySpcfcData", "cmonTradData", "techAttrbts"), newTrades.getFields().stream().map(Tabulator.Field::getName).collect(Collectors.toList()));
 		assertEquals(newTrades.getFields(), first.stream().map(Tabulator.FieldValue::getField).collect(Collectors.toList()));
 
-		Map<String, Object> a = flatten(first);
+		Map<String, Object> a = TabulatedRow.flatten(first);
 		String tx = "cmonTradData.txData.";
 		assertEquals("549300REPORTINGLEI01", a.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
 		assertEquals(TIME, a.get("ctrPtySpcfcData.rptgTmStmp"));
@@ -122,7 +99,7 @@ class JFSATradeReportTabulationTest {
 		assertEquals("REC-1", a.get("techAttrbts.techRcrdId"));
 		assertFalse(a.containsKey(tx + "othrPmt[2].pmtTp.tp"));
 
-		Map<String, Object> b = flatten(second);
+		Map<String, Object> b = TabulatedRow.flatten(second);
 		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.unqTxIdr", "UTI-0002", tx + "earlyTermntnDt", Date.of(2024, 6, 28)), b);
 	}
 }

@@ -1,8 +1,6 @@
 package drr.regulation.asic.rewrite.trade.reports;
 
 import cdm.base.math.UnitType;
-import cdm.event.common.Trade;
-import cdm.event.common.TradeState;
 import cdm.observable.asset.PriceExpressionEnum;
 import cdm.observable.asset.PriceSchedule;
 import cdm.observable.asset.PriceTypeEnum;
@@ -10,11 +8,7 @@ import cdm.product.asset.FloatingRateSpecification;
 import cdm.product.asset.InterestRatePayout;
 import cdm.product.asset.RateSpecification;
 import cdm.product.asset.SpreadSchedule;
-import cdm.product.template.ContractualProduct;
-import cdm.product.template.EconomicTerms;
 import cdm.product.template.Payout;
-import cdm.product.template.Product;
-import cdm.product.template.TradableProduct;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.rosetta.model.lib.reports.Tabulator.FieldValue;
@@ -22,6 +16,7 @@ import drr.regulation.asic.rewrite.trade.SpreadLeg1;
 import drr.regulation.asic.rewrite.trade.SpreadLeg2;
 import drr.regulation.common.ReportableActionEnum;
 import drr.regulation.common.ReportableInformation;
+import drr.regulation.common.Trades;
 import drr.regulation.common.TransactionReportInstruction;
 import drr.standards.iso.PriceNotationEnum;
 import org.finos.cdm.CdmRuntimeModule;
@@ -54,12 +49,10 @@ class ASICSpreadReportTest {
 	}
 
 	private static TransactionReportInstruction instruction(ReportableActionEnum action, PriceSchedule leg1Spread, PriceSchedule leg2Spread) {
-		Product product = Product.builder().setContractualProduct(ContractualProduct.builder().setEconomicTerms(EconomicTerms.builder()
-			.setPayout(Payout.builder().addInterestRatePayout(floatingLeg(leg1Spread)).addInterestRatePayout(floatingLeg(leg2Spread))))).build();
-		TransactionReportInstruction.TransactionReportInstructionBuilder instruction = TransactionReportInstruction.builder();
-		instruction.setReportableTrade(TradeState.builder().setTrade(Trade.builder().setTradableProduct(TradableProduct.builder().setProduct(product))).build());
-		instruction.setReportableInformation(ReportableInformation.builder().setReportableAction(action).build());
-		return instruction.build();
+		return TransactionReportInstruction.builder()
+			.setReportableTrade(Trades.tradeOf(Payout.builder().addInterestRatePayout(floatingLeg(leg1Spread)).addInterestRatePayout(floatingLeg(leg2Spread)).build()))
+			.setReportableInformation(ReportableInformation.builder().setReportableAction(action))
+			.build();
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package drr.projection.iso20022.esma.emir.refit.trade;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.rosetta.model.lib.reports.Tabulator;
+import drr.TabulatedRow;
 import drr.projection.iso20022.esma.emir.refit.trade.projections.PartyIdentification248Choice__3Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
@@ -12,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 import java.time.ZonedDateTime;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -49,27 +49,6 @@ class EsmaEmirTradeReportTabulationTest {
 			.build();
 	}
 
-	private static Map<String, Object> flatten(List<? extends Tabulator.FieldValue> row) {
-		Map<String, Object> out = new LinkedHashMap<>();
-		flatten("", row, out);
-		return out;
-	}
-
-	private static void flatten(String prefix, List<? extends Tabulator.FieldValue> row, Map<String, Object> out) {
-		for (Tabulator.FieldValue v : row) {
-			String path = prefix + v.getField().getName();
-			if (v instanceof Tabulator.MultiNestedFieldValue) {
-				((Tabulator.MultiNestedFieldValue) v).getValue().ifPresent(items -> {
-					for (int i = 0; i < items.size(); i++) flatten(path + "[" + i + "].", items.get(i), out);
-				});
-			} else if (v instanceof Tabulator.NestedFieldValue) {
-				((Tabulator.NestedFieldValue) v).getValue().ifPresent(children -> flatten(path + ".", children, out));
-			} else {
-				v.getValue().ifPresent(x -> out.put(path, x));
-			}
-		}
-	}
-
 	@Test
 	void tabulatesTwoProjectedTrades() {
 		TradeData42__1 first = TradeData42__1.builder()
@@ -89,7 +68,7 @@ class EsmaEmirTradeReportTabulationTest {
 				.build()).build())
 			.build();
 
-		Map<String, Object> a = flatten(injector.getInstance(TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(first));
+		Map<String, Object> a = TabulatedRow.flatten(injector.getInstance(TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(first));
 		String tx = "cmonTradData.txData.";
 		assertEquals("549300REPORTINGLEI01", a.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
 		assertEquals(new BigDecimal("0.4"), a.get("ctrPtySpcfcData.valtn.dlta"));
@@ -103,7 +82,7 @@ class EsmaEmirTradeReportTabulationTest {
 		assertEquals(new BigDecimal("250"), a.get(tx + "othrPmt[1].pmtAmt.amt.value"));
 		assertEquals(18, a.size());
 
-		Map<String, Object> b = flatten(injector.getInstance(TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(second));
+		Map<String, Object> b = TabulatedRow.flatten(injector.getInstance(TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(second));
 		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.prtry.id", "PRTRY-2", tx + "sbsqntTxId.unqTxIdr", "UTI-0003"), b);
 	}
 
@@ -115,6 +94,6 @@ class EsmaEmirTradeReportTabulationTest {
 
 		assertEquals(Optional.empty(), row.get(0).getValue());
 		assertEquals("lgl", row.get(0).getField().getName());
-		assertEquals(Map.of("ntrl.ctry", "DE"), flatten(row));
+		assertEquals(Map.of("ntrl.ctry", "DE"), TabulatedRow.flatten(row));
 	}
 }

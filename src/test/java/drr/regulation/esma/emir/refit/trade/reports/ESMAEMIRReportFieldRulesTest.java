@@ -1,23 +1,17 @@
 package drr.regulation.esma.emir.refit.trade.reports;
 
 import cdm.base.math.DatedValue;
-import cdm.base.staticdata.party.Party;
-import cdm.base.staticdata.party.metafields.ReferenceWithMetaParty;
 import cdm.event.common.TradeState;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.rosetta.model.lib.records.Date;
 import drr.regulation.common.ESMAPartyInformation;
 import drr.regulation.common.NatureOfPartyEnum;
-import drr.regulation.common.PartyInformation;
 import drr.regulation.common.RegimeNameEnum;
-import drr.regulation.common.ReportableInformation;
 import drr.regulation.common.ReportingRegime;
-import drr.regulation.common.ReportingSide;
-import drr.regulation.common.SupervisoryBodyEnum;
+import drr.regulation.common.Trades;
 import drr.regulation.common.TransactionReportInstruction;
 import drr.regulation.common.metafields.FieldWithMetaRegimeNameEnum;
-import drr.regulation.common.metafields.FieldWithMetaSupervisoryBodyEnum;
 import org.finos.cdm.CdmRuntimeModule;
 import org.junit.jupiter.api.Test;
 
@@ -29,27 +23,12 @@ class ESMAEMIRReportFieldRulesTest {
 
 	private final Injector injector = Guice.createInjector(new CdmRuntimeModule());
 
-	private static final Party BANK = Party.builder().setNameValue("Bank A").build();
-	private static final Party CLEARING_HOUSE = Party.builder().setNameValue("CCP B").build();
-
-	private static PartyInformation party(Party party, ReportingRegime regime) {
-		return PartyInformation.builder().setPartyReference(ReferenceWithMetaParty.builder().setValue(party).build()).addRegimeInformation(regime).build();
-	}
-
 	private static TransactionReportInstruction instruction(NatureOfPartyEnum counterparty2Nature) {
-		return TransactionReportInstruction.builder()
-			.setReportableTrade(TradeState.builder().build())
-			.setReportingSide(ReportingSide.builder()
-				.setReportingParty(ReferenceWithMetaParty.builder().setValue(BANK).build())
-				.setReportingCounterparty(ReferenceWithMetaParty.builder().setValue(CLEARING_HOUSE).build()))
-			.setReportableInformation(ReportableInformation.builder()
-				.addPartyInformation(party(BANK, ReportingRegime.builder()
-					.setSupervisoryBody(FieldWithMetaSupervisoryBodyEnum.builder().setValue(SupervisoryBodyEnum.ESMA))
-					.setEsmaPartyInformation(ESMAPartyInformation.builder().setNatureOfParty(NatureOfPartyEnum.FINANCIAL)).build()))
-				.addPartyInformation(party(CLEARING_HOUSE, ReportingRegime.builder()
-					.setRegimeName(FieldWithMetaRegimeNameEnum.builder().setValue(RegimeNameEnum.EMIR))
-					.setEsmaPartyInformation(ESMAPartyInformation.builder().setNatureOfParty(counterparty2Nature)).build())))
-			.build();
+		TransactionReportInstruction.TransactionReportInstructionBuilder instruction = Trades.instruction(TradeState.builder().build());
+		instruction.getReportableInformation().getPartyInformation().get(1).addRegimeInformation(ReportingRegime.builder()
+			.setRegimeName(FieldWithMetaRegimeNameEnum.builder().setValue(RegimeNameEnum.EMIR))
+			.setEsmaPartyInformation(ESMAPartyInformation.builder().setNatureOfParty(counterparty2Nature)));
+		return instruction.build();
 	}
 
 	@Test

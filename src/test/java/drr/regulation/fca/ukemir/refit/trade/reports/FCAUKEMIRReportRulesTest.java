@@ -10,8 +10,6 @@ import cdm.base.staticdata.party.PartyIdentifier;
 import cdm.base.staticdata.party.PartyIdentifierTypeEnum;
 import cdm.base.staticdata.party.PartyRole;
 import cdm.base.staticdata.party.PartyRoleEnum;
-import cdm.event.common.Trade;
-import cdm.event.common.TradeState;
 import cdm.product.asset.BasketReferenceInformation;
 import cdm.product.asset.CreditDefaultPayout;
 import cdm.product.asset.CreditIndexReferenceInformation;
@@ -20,20 +18,18 @@ import cdm.product.asset.GeneralTerms;
 import cdm.product.asset.InterestRatePayout;
 import cdm.product.asset.Tranche;
 import cdm.product.template.Basket;
-import cdm.product.template.ContractualProduct;
-import cdm.product.template.EconomicTerms;
 import cdm.product.template.ForwardPayout;
 import cdm.product.template.OptionPayout;
 import cdm.product.template.Payout;
 import cdm.product.template.PerformancePayout;
 import cdm.product.template.Product;
-import cdm.product.template.TradableProduct;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import drr.regulation.common.PartyInformation;
 import drr.regulation.common.ReportableActionEnum;
 import drr.regulation.common.ReportableDelivery;
 import drr.regulation.common.ReportableInformation;
+import drr.regulation.common.Trades;
 import drr.regulation.common.TransactionReportInstruction;
 import org.finos.cdm.CdmRuntimeModule;
 import org.junit.jupiter.api.Test;
@@ -53,10 +49,6 @@ class FCAUKEMIRReportRulesTest {
 
 	private final Injector injector = Guice.createInjector(new CdmRuntimeModule());
 
-	private static Product contract(Payout payout) {
-		return Product.builder().setContractualProduct(ContractualProduct.builder().setEconomicTerms(EconomicTerms.builder().setPayout(payout))).build();
-	}
-
 	private static Product basket(String id) {
 		return Product.builder().setBasket(Basket.builder().addProductIdentifierValue(ProductIdentifier.builder().setIdentifierValue(id))).build();
 	}
@@ -72,7 +64,7 @@ class FCAUKEMIRReportRulesTest {
 	private static TransactionReportInstruction instruction(Payout payout, ReportableActionEnum action) {
 		Party broker = Party.builder().addPartyId(PartyIdentifier.builder().setIdentifierValue(BROKER_LEI).setIdentifierType(PartyIdentifierTypeEnum.LEI)).build();
 		return TransactionReportInstruction.builder()
-			.setReportableTrade(TradeState.builder().setTrade(Trade.builder().setTradableProduct(TradableProduct.builder().setProduct(contract(payout)))))
+			.setReportableTrade(Trades.tradeOf(payout))
 			.setReportableInformation(ReportableInformation.builder().setReportableAction(action)
 				.addPartyInformation(PartyInformation.builder().addRelatedParty(PartyRole.builder().setRole(PartyRoleEnum.ARRANGING_BROKER).setPartyReferenceValue(broker))))
 			.build();
@@ -126,7 +118,7 @@ class FCAUKEMIRReportRulesTest {
 			Arguments.of("forward on a basket", Payout.builder().addForwardPayout(ForwardPayout.builder().setUnderlier(basket("FWD-B"))).build(), "FWD-B"),
 			Arguments.of("option on a basket", Payout.builder().addOptionPayout(OptionPayout.builder().setUnderlier(basket("OPT-B"))).build(), "OPT-B"),
 			Arguments.of("performance on a basket", Payout.builder().addPerformancePayout(PerformancePayout.builder().setUnderlier(basket("PERF-B"))).build(), "PERF-B"),
-			Arguments.of("option on a basket CDS", Payout.builder().addOptionPayout(OptionPayout.builder().setUnderlier(contract(creditDefault(basketTerms("SWPN-B"))))).build(), "SWPN-B"),
+			Arguments.of("option on a basket CDS", Payout.builder().addOptionPayout(OptionPayout.builder().setUnderlier(Trades.product(creditDefault(basketTerms("SWPN-B"))))).build(), "SWPN-B"),
 			Arguments.of("basket CDS", creditDefault(basketTerms("CDS-B")), "CDS-B"),
 			Arguments.of("a product with no basket", Payout.builder().addInterestRatePayout(InterestRatePayout.builder()).build(), null));
 	}
