@@ -78,7 +78,8 @@ class Auth030JfsaTradeValidationTest {
 				.setCtrPtySpcfcData(CounterpartySpecificData36__1.builder()
 						.setCtrPty(counterparties)
 						.setRptgTmStmp(ZonedDateTime.parse("2024-05-01T10:00:00Z")))
-				.setCmonTradData(CommonTradeDataReport69__1.builder().setTxData(transaction))
+				.setCmonTradData(CommonTradeDataReport69__1.builder().setTxData(transaction).setCtrctData(ContractType14__1.builder()
+						.setCtrctTp(FinancialInstrumentContractType2Code.SWAP).setAsstClss(ProductType4Code__1.INTR)))
 				.setTechAttrbts(TechnicalAttributes5__1.builder().setTechRcrdId("REC-1")));
 	}
 

@@ -10,7 +10,16 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassDetailedSubProductType2Code")
 public enum AssetClassDetailedSubProductType2Code {
 
-;
+	@RosettaEnumValue("ROBU")
+	ROBU("ROBU"),
+	@RosettaEnumValue("CCOA")
+	CCOA("CCOA"),
+	@RosettaEnumValue("BRWN")
+	BRWN("BRWN"),
+	@RosettaEnumValue("WHSG")
+	WHSG("WHSG"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, AssetClassDetailedSubProductType2Code> values;
 	static {

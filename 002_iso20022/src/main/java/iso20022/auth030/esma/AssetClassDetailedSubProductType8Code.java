@@ -10,7 +10,16 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassDetailedSubProductType8Code")
 public enum AssetClassDetailedSubProductType8Code {
 
-;
+	@RosettaEnumValue("CERE")
+	CERE("CERE"),
+	@RosettaEnumValue("ERUE")
+	ERUE("ERUE"),
+	@RosettaEnumValue("EUAE")
+	EUAE("EUAE"),
+	@RosettaEnumValue("EUAA")
+	EUAA("EUAA"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, AssetClassDetailedSubProductType8Code> values;
 	static {

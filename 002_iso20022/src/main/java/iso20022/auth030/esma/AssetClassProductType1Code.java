@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassProductType1Code")
 public enum AssetClassProductType1Code {
 
-;
+	@RosettaEnumValue("AGRI")
+	AGRI("AGRI");
 
 	private static Map<String, AssetClassProductType1Code> values;
 	static {

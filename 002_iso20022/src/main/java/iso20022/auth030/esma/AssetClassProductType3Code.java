@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassProductType3Code")
 public enum AssetClassProductType3Code {
 
-;
+	@RosettaEnumValue("ENVR")
+	ENVR("ENVR");
 
 	private static Map<String, AssetClassProductType3Code> values;
 	static {

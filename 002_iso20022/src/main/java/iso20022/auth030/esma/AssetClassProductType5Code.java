@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassProductType5Code")
 public enum AssetClassProductType5Code {
 
-;
+	@RosettaEnumValue("FRTL")
+	FRTL("FRTL");
 
 	private static Map<String, AssetClassProductType5Code> values;
 	static {

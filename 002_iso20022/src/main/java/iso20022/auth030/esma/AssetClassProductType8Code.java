@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassProductType8Code")
 public enum AssetClassProductType8Code {
 
-;
+	@RosettaEnumValue("PAPR")
+	PAPR("PAPR");
 
 	private static Map<String, AssetClassProductType8Code> values;
 	static {

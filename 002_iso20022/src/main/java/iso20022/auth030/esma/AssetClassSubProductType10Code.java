@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType10Code")
 public enum AssetClassSubProductType10Code {
 
-;
+	@RosettaEnumValue("EMIS")
+	EMIS("EMIS");
 
 	private static Map<String, AssetClassSubProductType10Code> values;
 	static {

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType23Code")
 public enum AssetClassSubProductType23Code {
 
-;
+	@RosettaEnumValue("SEAF")
+	SEAF("SEAF");
 
 	private static Map<String, AssetClassSubProductType23Code> values;
 	static {

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType29Code")
 public enum AssetClassSubProductType29Code {
 
-;
+	@RosettaEnumValue("CRBR")
+	CRBR("CRBR");
 
 	private static Map<String, AssetClassSubProductType29Code> values;
 	static {

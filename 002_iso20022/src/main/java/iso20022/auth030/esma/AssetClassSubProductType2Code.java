@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType2Code")
 public enum AssetClassSubProductType2Code {
 
-;
+	@RosettaEnumValue("SOFT")
+	SOFT("SOFT");
 
 	private static Map<String, AssetClassSubProductType2Code> values;
 	static {

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType30Code")
 public enum AssetClassSubProductType30Code {
 
-;
+	@RosettaEnumValue("WTHR")
+	WTHR("WTHR");
 
 	private static Map<String, AssetClassSubProductType30Code> values;
 	static {

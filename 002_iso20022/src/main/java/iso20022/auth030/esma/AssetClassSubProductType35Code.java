@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType35Code")
 public enum AssetClassSubProductType35Code {
 
-;
+	@RosettaEnumValue("CBRD")
+	CBRD("CBRD");
 
 	private static Map<String, AssetClassSubProductType35Code> values;
 	static {

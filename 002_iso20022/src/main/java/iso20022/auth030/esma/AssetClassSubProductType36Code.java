@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType36Code")
 public enum AssetClassSubProductType36Code {
 
-;
+	@RosettaEnumValue("NSPT")
+	NSPT("NSPT");
 
 	private static Map<String, AssetClassSubProductType36Code> values;
 	static {

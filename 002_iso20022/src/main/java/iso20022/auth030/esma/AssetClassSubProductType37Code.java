@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType37Code")
 public enum AssetClassSubProductType37Code {
 
-;
+	@RosettaEnumValue("PULP")
+	PULP("PULP");
 
 	private static Map<String, AssetClassSubProductType37Code> values;
 	static {

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType39Code")
 public enum AssetClassSubProductType39Code {
 
-;
+	@RosettaEnumValue("AMMO")
+	AMMO("AMMO");
 
 	private static Map<String, AssetClassSubProductType39Code> values;
 	static {

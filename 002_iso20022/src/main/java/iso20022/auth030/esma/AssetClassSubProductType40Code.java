@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType40Code")
 public enum AssetClassSubProductType40Code {
 
-;
+	@RosettaEnumValue("DAPH")
+	DAPH("DAPH");
 
 	private static Map<String, AssetClassSubProductType40Code> values;
 	static {

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("AssetClassSubProductType41Code")
 public enum AssetClassSubProductType41Code {
 
-;
+	@RosettaEnumValue("PTSH")
+	PTSH("PTSH");
 
 	private static Map<String, AssetClassSubProductType41Code> values;
 	static {

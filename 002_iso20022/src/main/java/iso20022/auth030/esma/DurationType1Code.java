@@ -10,7 +10,24 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("DurationType1Code")
 public enum DurationType1Code {
 
-;
+	@RosettaEnumValue("YEAR")
+	YEAR("YEAR"),
+	@RosettaEnumValue("WEEK")
+	WEEK("WEEK"),
+	@RosettaEnumValue("SEAS")
+	SEAS("SEAS"),
+	@RosettaEnumValue("QURT")
+	QURT("QURT"),
+	@RosettaEnumValue("MNTH")
+	MNTH("MNTH"),
+	@RosettaEnumValue("MNUT")
+	MNUT("MNUT"),
+	@RosettaEnumValue("HOUR")
+	HOUR("HOUR"),
+	@RosettaEnumValue("DASD")
+	DASD("DASD"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, DurationType1Code> values;
 	static {

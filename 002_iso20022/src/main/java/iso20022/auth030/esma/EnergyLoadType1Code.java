@@ -10,7 +10,20 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("EnergyLoadType1Code")
 public enum EnergyLoadType1Code {
 
-;
+	@RosettaEnumValue("BSLD")
+	BSLD("BSLD"),
+	@RosettaEnumValue("GASD")
+	GASD("GASD"),
+	@RosettaEnumValue("HABH")
+	HABH("HABH"),
+	@RosettaEnumValue("OFFP")
+	OFFP("OFFP"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR"),
+	@RosettaEnumValue("PKLD")
+	PKLD("PKLD"),
+	@RosettaEnumValue("SHPD")
+	SHPD("SHPD");
 
 	private static Map<String, EnergyLoadType1Code> values;
 	static {

@@ -10,7 +10,46 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("EnergyQuantityUnit2Code")
 public enum EnergyQuantityUnit2Code {
 
-;
+	@RosettaEnumValue("BTUD")
+	BTUD("BTUD"),
+	@RosettaEnumValue("CMPD")
+	CMPD("CMPD"),
+	@RosettaEnumValue("GJDD")
+	GJDD("GJDD"),
+	@RosettaEnumValue("GWAT")
+	GWAT("GWAT"),
+	@RosettaEnumValue("GWHD")
+	GWHD("GWHD"),
+	@RosettaEnumValue("GWHH")
+	GWHH("GWHH"),
+	@RosettaEnumValue("HMJD")
+	HMJD("HMJD"),
+	@RosettaEnumValue("KTMD")
+	KTMD("KTMD"),
+	@RosettaEnumValue("KWAT")
+	KWAT("KWAT"),
+	@RosettaEnumValue("KWHD")
+	KWHD("KWHD"),
+	@RosettaEnumValue("KWHH")
+	KWHH("KWHH"),
+	@RosettaEnumValue("MCMD")
+	MCMD("MCMD"),
+	@RosettaEnumValue("MJDD")
+	MJDD("MJDD"),
+	@RosettaEnumValue("MBTD")
+	MBTD("MBTD"),
+	@RosettaEnumValue("MMJD")
+	MMJD("MMJD"),
+	@RosettaEnumValue("MTMD")
+	MTMD("MTMD"),
+	@RosettaEnumValue("MWAT")
+	MWAT("MWAT"),
+	@RosettaEnumValue("MWHD")
+	MWHD("MWHD"),
+	@RosettaEnumValue("MWHH")
+	MWHH("MWHH"),
+	@RosettaEnumValue("THMD")
+	THMD("THMD");
 
 	private static Map<String, EnergyQuantityUnit2Code> values;
 	static {

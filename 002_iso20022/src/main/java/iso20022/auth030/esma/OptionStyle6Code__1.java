@@ -10,7 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("OptionStyle6Code__1")
 public enum OptionStyle6Code__1 {
 
-;
+	@RosettaEnumValue("AMER")
+	AMER("AMER"),
+	@RosettaEnumValue("ASIA")
+	ASIA("ASIA"),
+	@RosettaEnumValue("BERM")
+	BERM("BERM"),
+	@RosettaEnumValue("EURO")
+	EURO("EURO");
 
 	private static Map<String, OptionStyle6Code__1> values;
 	static {

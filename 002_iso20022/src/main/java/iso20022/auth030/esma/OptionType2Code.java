@@ -10,7 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("OptionType2Code")
 public enum OptionType2Code {
 
-;
+	@RosettaEnumValue("CALL")
+	CALL("CALL"),
+	@RosettaEnumValue("PUTO")
+	PUTO("PUTO"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, OptionType2Code> values;
 	static {

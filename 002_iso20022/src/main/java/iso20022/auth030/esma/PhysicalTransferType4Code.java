@@ -10,7 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("PhysicalTransferType4Code")
 public enum PhysicalTransferType4Code {
 
-;
+	@RosettaEnumValue("CASH")
+	CASH("CASH"),
+	@RosettaEnumValue("OPTL")
+	OPTL("OPTL"),
+	@RosettaEnumValue("PHYS")
+	PHYS("PHYS");
 
 	private static Map<String, PhysicalTransferType4Code> values;
 	static {

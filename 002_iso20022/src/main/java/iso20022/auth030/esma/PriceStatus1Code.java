@@ -10,7 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("PriceStatus1Code")
 public enum PriceStatus1Code {
 
-;
+	@RosettaEnumValue("NOAP")
+	NOAP("NOAP"),
+	@RosettaEnumValue("PNDG")
+	PNDG("PNDG");
 
 	private static Map<String, PriceStatus1Code> values;
 	static {

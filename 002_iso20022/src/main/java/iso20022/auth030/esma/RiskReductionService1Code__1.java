@@ -10,7 +10,16 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("RiskReductionService1Code__1")
 public enum RiskReductionService1Code__1 {
 
-;
+	@RosettaEnumValue("NORR")
+	NORR("NORR"),
+	@RosettaEnumValue("PRBM")
+	PRBM("PRBM"),
+	@RosettaEnumValue("PWAS")
+	PWAS("PWAS"),
+	@RosettaEnumValue("PWOS")
+	PWOS("PWOS"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, RiskReductionService1Code__1> values;
 	static {

@@ -10,7 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("ValuationType1Code")
 public enum ValuationType1Code {
 
-;
+	@RosettaEnumValue("CCPV")
+	CCPV("CCPV"),
+	@RosettaEnumValue("MTMA")
+	MTMA("MTMA"),
+	@RosettaEnumValue("MTMO")
+	MTMO("MTMO");
 
 	private static Map<String, ValuationType1Code> values;
 	static {

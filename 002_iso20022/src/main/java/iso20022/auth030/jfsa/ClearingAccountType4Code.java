@@ -10,7 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("ClearingAccountType4Code")
 public enum ClearingAccountType4Code {
 
-;
+	@RosettaEnumValue("CLIE")
+	CLIE("CLIE"),
+	@RosettaEnumValue("HOUS")
+	HOUS("HOUS");
 
 	private static Map<String, ClearingAccountType4Code> values;
 	static {

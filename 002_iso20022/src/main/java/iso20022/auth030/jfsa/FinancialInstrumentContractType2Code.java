@@ -10,7 +10,24 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("FinancialInstrumentContractType2Code")
 public enum FinancialInstrumentContractType2Code {
 
-;
+	@RosettaEnumValue("CFDS")
+	CFDS("CFDS"),
+	@RosettaEnumValue("FORW")
+	FORW("FORW"),
+	@RosettaEnumValue("FRAS")
+	FRAS("FRAS"),
+	@RosettaEnumValue("FUTR")
+	FUTR("FUTR"),
+	@RosettaEnumValue("OPTN")
+	OPTN("OPTN"),
+	@RosettaEnumValue("SPDB")
+	SPDB("SPDB"),
+	@RosettaEnumValue("SWAP")
+	SWAP("SWAP"),
+	@RosettaEnumValue("SWPT")
+	SWPT("SWPT"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, FinancialInstrumentContractType2Code> values;
 	static {

@@ -10,7 +10,18 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("ProductType4Code__1")
 public enum ProductType4Code__1 {
 
-;
+	@RosettaEnumValue("COMM")
+	COMM("COMM"),
+	@RosettaEnumValue("CRDT")
+	CRDT("CRDT"),
+	@RosettaEnumValue("CURR")
+	CURR("CURR"),
+	@RosettaEnumValue("EQUI")
+	EQUI("EQUI"),
+	@RosettaEnumValue("INTR")
+	INTR("INTR"),
+	@RosettaEnumValue("OTHR")
+	OTHR("OTHR");
 
 	private static Map<String, ProductType4Code__1> values;
 	static {

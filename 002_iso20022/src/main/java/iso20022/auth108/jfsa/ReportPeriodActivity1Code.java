@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RosettaEnum("ReportPeriodActivity1Code")
 public enum ReportPeriodActivity1Code {
 
-;
+	@RosettaEnumValue("NOTX")
+	NOTX("NOTX");
 
 	private static Map<String, ReportPeriodActivity1Code> values;
 	static {

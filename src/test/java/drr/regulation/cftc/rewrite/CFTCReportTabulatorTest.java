@@ -9,6 +9,7 @@ import drr.TabulatedRow;
 import drr.regulation.cftc.rewrite.reports.CFTCPart43TransactionReportTypeTabulator;
 import drr.regulation.cftc.rewrite.reports.CFTCPart45TransactionReportTypeTabulator;
 import drr.regulation.common.PartyIdentifierFormatEnum;
+import iso20022.auth030.esma.InterestComputationMethod4Code;
 import org.finos.cdm.CdmRuntimeModule;
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +77,7 @@ class CFTCReportTabulatorTest {
 			.setNotionalAmountLeg1(new BigDecimal("1000000")).setNotionalAmountLeg2(new BigDecimal("900000"))
 			.addNotionalAmountScheduleLeg1(NotionalAmountScheduleLeg1Report.builder().setAmount(new BigDecimal("500000")).setEffectiveDate(Date.of(2025, 5, 2)).build())
 			.addNotionalAmountScheduleLeg2(NotionalAmountScheduleLeg2Report.builder().setAmount(new BigDecimal("450000")).setEffectiveDate(Date.of(2025, 5, 2)).build())
+			.setFixedRateDayCountConventionLeg1(InterestComputationMethod4Code.A004)
 			.addOtherPayment(otherPayment())
 			.setCftcGuidebook(CFTCGuidebookPart45.builder().setOptionStyle("EURO").build())
 			.setNonReportable(CFTCNonReportablePart45.builder().setReceiverIdentifierLeg2Format(PartyIdentifierFormatEnum.LEI).build())
@@ -96,6 +98,7 @@ class CFTCReportTabulatorTest {
 			Map.entry("notionalAmountScheduleLeg1[0].effectiveDate", Date.of(2025, 5, 2)),
 			Map.entry("notionalAmountScheduleLeg2[0].amount", new BigDecimal("450000")),
 			Map.entry("notionalAmountScheduleLeg2[0].effectiveDate", Date.of(2025, 5, 2)),
+			Map.entry("fixedRateDayCountConventionLeg1", InterestComputationMethod4Code.A004),
 			Map.entry("otherPayment[0].paymentType", "UFRO"),
 			Map.entry("otherPayment[0].amount", new BigDecimal("2500")),
 			Map.entry("otherPayment[0].currency", ISOCurrencyCodeEnum.USD),

@@ -11,6 +11,7 @@ import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
 import drr.enrichment.common.EnrichmentData;
 import drr.enrichment.lei.LeiData;
 import drr.enrichment.lei.LeiRegistrationStatusEnum;
+import iso20022.auth030.esma.EnergyQuantityUnit2Code;
 import org.finos.cdm.CdmRuntimeModule;
 import org.junit.jupiter.api.Test;
 
@@ -114,14 +115,17 @@ class ESMAEMIRTransactionReportValidationTest {
 	}
 
 	@Test
-	void deliveryAtAnAcceptedEicCodeWithoutQuantityUnitBreaksEmirVr2129() {
+	void deliveryAtAnAcceptedEicCodeNeedsAQuantityUnitUnderEmirVr2129() {
 		ESMAEMIRTransactionReport.ESMAEMIRTransactionReportBuilder report = report().addDeliveryPoint(EIC);
 		report.getDeliveryReport().get(0).setDeliveryCapacity(new BigDecimal("50")).setPriceTimeIntervalQuantity(new BigDecimal("42.5"));
 
-		ValidationReport result = validate(report.build());
+		ValidationReport withoutUnit = validate(report.build());
+		report.getDeliveryReport().get(0).setQuantityUnit(EnergyQuantityUnit2Code.MWHH);
+		ValidationReport withUnit = validate(report.build());
 
-		assertEquals(Set.of("ESMAEMIRTransactionReportEMIR_VR_2129_01"), failed(result));
-		assertEquals(ValidationType.DATA_RULE, result.validationFailures().get(0).getValidationType());
+		assertEquals(Set.of("ESMAEMIRTransactionReportEMIR_VR_2129_01"), failed(withoutUnit));
+		assertEquals(ValidationType.DATA_RULE, withoutUnit.validationFailures().get(0).getValidationType());
+		assertTrue(withUnit.success(), () -> withUnit.validationFailures().toString());
 	}
 
 	@Test
