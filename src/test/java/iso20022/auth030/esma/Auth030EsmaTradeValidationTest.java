@@ -37,6 +37,38 @@ class Auth030EsmaTradeValidationTest {
 		assertOnlyFailure(document(UTI, true, ccp.toBuilder().setOthr("NORE")), ValidationType.DATA_RULE, "CounterpartyTradeNature15Choice__1Choice", "cntrlCntrPty");
 	}
 
+	@Test
+	void joinedClearingRatesProductAndDeliveryRunTheirChoiceRules() {
+		Document.DocumentBuilder doc = document(UTI, true, CounterpartyTradeNature15Choice__1.builder().setCntrlCntrPty("NORE").build()).toBuilder();
+		CommonTradeDataReport69__1.CommonTradeDataReport69__1Builder common = doc.getDerivsTradRpt().getTradData().getRpt().get(0).getNew().getCmonTradData();
+		common.setCtrctData(ContractType14__1.builder().setPdctId(SecurityIdentification46__1.builder()
+				.setUnqPdctIdr(UniqueProductIdentifier2Choice__1.builder().setId("QZ0123456789"))));
+		common.getTxData()
+				.setTradClr(TradeClearing11__1.builder().setClrSts(Cleared23Choice__1.builder().setClrd(ClearingPartyAndTime21Choice__1.builder()
+						.setDtls(ClearingPartyAndTime22__1.builder().setCcp(OrganisationIdentification15Choice__1.builder().setLei(OTHER_LEI))))))
+				.setIntrstRate(InterestRateLegs14__1.builder()
+						.setFrstLeg(InterestRate33Choice__1.builder().setFxd(FixedRate10__1.builder()
+								.setRate(SecuritiesTransactionPrice14Choice__1.builder().setRate(new BigDecimal("0.025")))
+								.setPmtFrqcy(InterestRateFrequency3Choice__1.builder().setTerm(InterestRateContractTerm4__1.builder().setUnit("MNTH").setVal(new BigDecimal("6"))))))
+						.setScndLeg(InterestRate33Choice__1.builder().setFltg(FloatingRate13__1.builder()
+								.setRate(FloatingRateIdentification8Choice__1.builder().setCd("EURI")))))
+				.setNrgySpcfcAttrbts(EnergySpecificAttribute9__1.builder()
+						.setIntrCnnctnPt(DeliveryInterconnectionPoint1Choice__1.builder().setCd("10YDE-EON------1"))
+						.addDlvryAttr(EnergyDeliveryAttribute10__1.builder()
+								.setDlvryCpcty(Quantity47Choice__1.builder().setQty(new BigDecimal("50")))
+								.setQtyUnit(EnergyQuantityUnit2Choice__1.builder().setCd(EnergyQuantityUnit2Code.MWHH)).build()));
+
+		ValidationReport report = validator.runProcessStep(Document.class, doc.build());
+		assertTrue(report.success(), () -> report.validationFailures().toString());
+		List<String> rules = report.results().stream().filter(r -> r.getValidationType() == ValidationType.DATA_RULE).map(ValidationResult::getName).toList();
+		assertTrue(rules.containsAll(List.of("ClearingPartyAndTime21Choice__1Choice", "InterestRate33Choice__1Choice", "SecuritiesTransactionPrice14Choice__1Choice",
+				"InterestRateFrequency3Choice__1Choice", "FloatingRateIdentification8Choice__1Choice", "UniqueProductIdentifier2Choice__1Choice",
+				"DeliveryInterconnectionPoint1Choice__1Choice", "Quantity47Choice__1Choice", "EnergyQuantityUnit2Choice__1Choice")), rules::toString);
+
+		common.getTxData().getIntrstRate().getScndLeg().setFxd(FixedRate10__1.builder().setRate(SecuritiesTransactionPrice14Choice__1.builder().setRate(BigDecimal.ONE)).build());
+		assertOnlyFailure(doc.build(), ValidationType.DATA_RULE, "InterestRate33Choice__1Choice", "fxd");
+	}
+
 	private void assertOnlyFailure(Document doc, ValidationType type, String rule, String attribute) {
 		List<ValidationResult<?>> failures = validator.runProcessStep(Document.class, doc).validationFailures();
 		assertEquals(1, failures.size(), failures::toString);

@@ -38,6 +38,10 @@ class Auth030JfsaTradeValidationTest {
 		TradeReport32Choice__1.TradeReport32Choice__1Builder twoOptions = report(UTI);
 		twoOptions.setRvv(twoOptions.getNew());
 		assertOnlyFailure(twoOptions, ValidationType.DATA_RULE, "TradeReport32Choice__1Choice", "rvv");
+		TradeReport32Choice__1.TradeReport32Choice__1Builder basket = report(UTI);
+		basket.getNew().getCmonTradData().getCtrctData().setUndrlygInstrm(SecurityIdentification41Choice__1.builder()
+				.setBskt(CustomBasket4__1.builder().addCnsttnts(BasketConstituents3__1.builder().build())));
+		assertOnlyFailure(basket, ValidationType.CARDINALITY, "BasketConstituents3__1", "instrmId");
 	}
 
 	private void assertOnlyFailure(TradeReport32Choice__1 report, ValidationType type, String rule, String attribute) {

@@ -14,6 +14,7 @@ import iso20022.auth030.esma.meta.CommonTradeDataReport69__2Meta;
 
 import java.util.Objects;
 import java.util.function.Consumer;
+import iso20022.auth030.esma.ContractType14__1.ContractType14__1Builder;
 import iso20022.auth030.esma.TradeTransaction49__2.TradeTransaction49__2Builder;
 
 import static java.util.Optional.ofNullable;
@@ -22,7 +23,7 @@ import static java.util.Optional.ofNullable;
 public interface CommonTradeDataReport69__2 extends RosettaModelObject {
 	CommonTradeDataReport69__2Meta metaData = new CommonTradeDataReport69__2Meta();
 	/*********************** Getter Methods  ***********************/
-	String getCtrctData();
+	ContractType14__1 getCtrctData();
 	TradeTransaction49__2 getTxData();
 	/*********************** Build Methods  ***********************/
 	CommonTradeDataReport69__2 build();
@@ -41,31 +42,33 @@ public interface CommonTradeDataReport69__2 extends RosettaModelObject {
 	}
 	@Override
 	default void process(RosettaPath path, Processor processor) {
-		processor.processBasic(path.newSubPath("ctrctData"), String.class, getCtrctData(), this);
+		processRosetta(path.newSubPath("ctrctData"), processor, ContractType14__1.class, getCtrctData());
 		processRosetta(path.newSubPath("txData"), processor, TradeTransaction49__2.class, getTxData());
 	}
 	/*********************** Builder Interface  ***********************/
 	interface CommonTradeDataReport69__2Builder extends CommonTradeDataReport69__2, RosettaModelObjectBuilder {
 		@Override
+		ContractType14__1Builder getCtrctData();
+		@Override
 		TradeTransaction49__2Builder getTxData();
-		CommonTradeDataReport69__2Builder setCtrctData(String ctrctData);
+		CommonTradeDataReport69__2Builder setCtrctData(ContractType14__1 ctrctData);
 		CommonTradeDataReport69__2Builder setTxData(TradeTransaction49__2 txData);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
-			processor.processBasic(path.newSubPath("ctrctData"), String.class, getCtrctData(), this);
+			processRosetta(path.newSubPath("ctrctData"), processor, ContractType14__1Builder.class, getCtrctData());
 			processRosetta(path.newSubPath("txData"), processor, TradeTransaction49__2Builder.class, getTxData());
 		}
 		CommonTradeDataReport69__2Builder prune();
 	}
 	/*********************** Immutable Implementation of CommonTradeDataReport69__2  ***********************/
 	class CommonTradeDataReport69__2Impl implements CommonTradeDataReport69__2 {
-		private final String ctrctData;
+		private final ContractType14__1 ctrctData;
 		private final TradeTransaction49__2 txData;
 		protected CommonTradeDataReport69__2Impl(CommonTradeDataReport69__2Builder builder) {
-			this.ctrctData = builder.getCtrctData();
+			this.ctrctData = ofNullable(builder.getCtrctData()).map(f->f.build()).orElse(null);
 			this.txData = ofNullable(builder.getTxData()).map(f->f.build()).orElse(null);
 		}
-		@Override @RosettaAttribute("ctrctData") public String getCtrctData() { return ctrctData; }
+		@Override @RosettaAttribute("ctrctData") public ContractType14__1 getCtrctData() { return ctrctData; }
 		@Override @RosettaAttribute("txData") public TradeTransaction49__2 getTxData() { return txData; }
 		@Override public CommonTradeDataReport69__2 build() { return this; }
 		@Override
@@ -104,23 +107,24 @@ public interface CommonTradeDataReport69__2 extends RosettaModelObject {
 	}
 	/*********************** Builder Implementation of CommonTradeDataReport69__2  ***********************/
 	class CommonTradeDataReport69__2BuilderImpl implements CommonTradeDataReport69__2Builder {
-		protected String ctrctData;
+		protected ContractType14__1Builder ctrctData;
 		protected TradeTransaction49__2Builder txData;
-		@Override @RosettaAttribute("ctrctData") public String getCtrctData() { return ctrctData; }
+		@Override @RosettaAttribute("ctrctData") public ContractType14__1Builder getCtrctData() { return ctrctData; }
 		@Override @RosettaAttribute("txData") public TradeTransaction49__2Builder getTxData() { return txData; }
-		@Override @RosettaAttribute("ctrctData") public CommonTradeDataReport69__2Builder setCtrctData(String _ctrctData) { this.ctrctData = _ctrctData == null ? null : _ctrctData; return this; }
+		@Override @RosettaAttribute("ctrctData") public CommonTradeDataReport69__2Builder setCtrctData(ContractType14__1 _ctrctData) { this.ctrctData = _ctrctData == null ? null : _ctrctData.toBuilder(); return this; }
 		@Override @RosettaAttribute("txData") public CommonTradeDataReport69__2Builder setTxData(TradeTransaction49__2 _txData) { this.txData = _txData == null ? null : _txData.toBuilder(); return this; }
 		@Override public CommonTradeDataReport69__2 build() { return new CommonTradeDataReport69__2Impl(this); }
 		@Override public CommonTradeDataReport69__2Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
 		@Override
 		public CommonTradeDataReport69__2Builder prune() {
+			if (ctrctData!=null && !ctrctData.prune().hasData()) ctrctData = null;
 			if (txData!=null && !txData.prune().hasData()) txData = null;
 			return this;
 		}
 		@Override
 		public boolean hasData() {
-			if (getCtrctData()!=null) return true;
+			if (getCtrctData()!=null && getCtrctData().hasData()) return true;
 			if (getTxData()!=null && getTxData().hasData()) return true;
 			return false;
 		}
@@ -128,8 +132,8 @@ public interface CommonTradeDataReport69__2 extends RosettaModelObject {
 		@Override
 		public CommonTradeDataReport69__2Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
 			CommonTradeDataReport69__2Builder o = (CommonTradeDataReport69__2Builder) other;
+			merger.mergeRosetta(getCtrctData(), o.getCtrctData(), (Consumer<ContractType14__1Builder>) this::setCtrctData);
 			merger.mergeRosetta(getTxData(), o.getTxData(), (Consumer<TradeTransaction49__2Builder>) this::setTxData);
-			merger.mergeBasic(getCtrctData(), o.getCtrctData(), this::setCtrctData);
 			return this;
 		}
 		@Override

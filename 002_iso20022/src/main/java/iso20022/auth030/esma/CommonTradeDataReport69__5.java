@@ -14,6 +14,7 @@ import iso20022.auth030.esma.meta.CommonTradeDataReport69__5Meta;
 
 import java.util.Objects;
 import java.util.function.Consumer;
+import iso20022.auth030.esma.ContractType14__1.ContractType14__1Builder;
 import iso20022.auth030.esma.TradeTransaction49__5.TradeTransaction49__5Builder;
 
 import static java.util.Optional.ofNullable;
@@ -22,7 +23,7 @@ import static java.util.Optional.ofNullable;
 public interface CommonTradeDataReport69__5 extends RosettaModelObject {
 	CommonTradeDataReport69__5Meta metaData = new CommonTradeDataReport69__5Meta();
 	/*********************** Getter Methods  ***********************/
-	String getCtrctData();
+	ContractType14__1 getCtrctData();
 	TradeTransaction49__5 getTxData();
 	/*********************** Build Methods  ***********************/
 	CommonTradeDataReport69__5 build();
@@ -41,31 +42,33 @@ public interface CommonTradeDataReport69__5 extends RosettaModelObject {
 	}
 	@Override
 	default void process(RosettaPath path, Processor processor) {
-		processor.processBasic(path.newSubPath("ctrctData"), String.class, getCtrctData(), this);
+		processRosetta(path.newSubPath("ctrctData"), processor, ContractType14__1.class, getCtrctData());
 		processRosetta(path.newSubPath("txData"), processor, TradeTransaction49__5.class, getTxData());
 	}
 	/*********************** Builder Interface  ***********************/
 	interface CommonTradeDataReport69__5Builder extends CommonTradeDataReport69__5, RosettaModelObjectBuilder {
 		@Override
+		ContractType14__1Builder getCtrctData();
+		@Override
 		TradeTransaction49__5Builder getTxData();
-		CommonTradeDataReport69__5Builder setCtrctData(String ctrctData);
+		CommonTradeDataReport69__5Builder setCtrctData(ContractType14__1 ctrctData);
 		CommonTradeDataReport69__5Builder setTxData(TradeTransaction49__5 txData);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
-			processor.processBasic(path.newSubPath("ctrctData"), String.class, getCtrctData(), this);
+			processRosetta(path.newSubPath("ctrctData"), processor, ContractType14__1Builder.class, getCtrctData());
 			processRosetta(path.newSubPath("txData"), processor, TradeTransaction49__5Builder.class, getTxData());
 		}
 		CommonTradeDataReport69__5Builder prune();
 	}
 	/*********************** Immutable Implementation of CommonTradeDataReport69__5  ***********************/
 	class CommonTradeDataReport69__5Impl implements CommonTradeDataReport69__5 {
-		private final String ctrctData;
+		private final ContractType14__1 ctrctData;
 		private final TradeTransaction49__5 txData;
 		protected CommonTradeDataReport69__5Impl(CommonTradeDataReport69__5Builder builder) {
-			this.ctrctData = builder.getCtrctData();
+			this.ctrctData = ofNullable(builder.getCtrctData()).map(f->f.build()).orElse(null);
 			this.txData = ofNullable(builder.getTxData()).map(f->f.build()).orElse(null);
 		}
-		@Override @RosettaAttribute("ctrctData") public String getCtrctData() { return ctrctData; }
+		@Override @RosettaAttribute("ctrctData") public ContractType14__1 getCtrctData() { return ctrctData; }
 		@Override @RosettaAttribute("txData") public TradeTransaction49__5 getTxData() { return txData; }
 		@Override public CommonTradeDataReport69__5 build() { return this; }
 		@Override
@@ -104,23 +107,24 @@ public interface CommonTradeDataReport69__5 extends RosettaModelObject {
 	}
 	/*********************** Builder Implementation of CommonTradeDataReport69__5  ***********************/
 	class CommonTradeDataReport69__5BuilderImpl implements CommonTradeDataReport69__5Builder {
-		protected String ctrctData;
+		protected ContractType14__1Builder ctrctData;
 		protected TradeTransaction49__5Builder txData;
-		@Override @RosettaAttribute("ctrctData") public String getCtrctData() { return ctrctData; }
+		@Override @RosettaAttribute("ctrctData") public ContractType14__1Builder getCtrctData() { return ctrctData; }
 		@Override @RosettaAttribute("txData") public TradeTransaction49__5Builder getTxData() { return txData; }
-		@Override @RosettaAttribute("ctrctData") public CommonTradeDataReport69__5Builder setCtrctData(String _ctrctData) { this.ctrctData = _ctrctData == null ? null : _ctrctData; return this; }
+		@Override @RosettaAttribute("ctrctData") public CommonTradeDataReport69__5Builder setCtrctData(ContractType14__1 _ctrctData) { this.ctrctData = _ctrctData == null ? null : _ctrctData.toBuilder(); return this; }
 		@Override @RosettaAttribute("txData") public CommonTradeDataReport69__5Builder setTxData(TradeTransaction49__5 _txData) { this.txData = _txData == null ? null : _txData.toBuilder(); return this; }
 		@Override public CommonTradeDataReport69__5 build() { return new CommonTradeDataReport69__5Impl(this); }
 		@Override public CommonTradeDataReport69__5Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
 		@Override
 		public CommonTradeDataReport69__5Builder prune() {
+			if (ctrctData!=null && !ctrctData.prune().hasData()) ctrctData = null;
 			if (txData!=null && !txData.prune().hasData()) txData = null;
 			return this;
 		}
 		@Override
 		public boolean hasData() {
-			if (getCtrctData()!=null) return true;
+			if (getCtrctData()!=null && getCtrctData().hasData()) return true;
 			if (getTxData()!=null && getTxData().hasData()) return true;
 			return false;
 		}
@@ -128,8 +132,8 @@ public interface CommonTradeDataReport69__5 extends RosettaModelObject {
 		@Override
 		public CommonTradeDataReport69__5Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
 			CommonTradeDataReport69__5Builder o = (CommonTradeDataReport69__5Builder) other;
+			merger.mergeRosetta(getCtrctData(), o.getCtrctData(), (Consumer<ContractType14__1Builder>) this::setCtrctData);
 			merger.mergeRosetta(getTxData(), o.getTxData(), (Consumer<TradeTransaction49__5Builder>) this::setTxData);
-			merger.mergeBasic(getCtrctData(), o.getCtrctData(), this::setCtrctData);
 			return this;
 		}
 		@Override

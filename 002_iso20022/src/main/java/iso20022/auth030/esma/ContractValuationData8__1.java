@@ -14,6 +14,8 @@ import iso20022.auth030.esma.meta.ContractValuationData8__1Meta;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import java.util.function.Consumer;
+import iso20022.auth030.esma.AmountAndDirection109__1.AmountAndDirection109__1Builder;
 
 import static java.util.Optional.ofNullable;
 
@@ -21,6 +23,7 @@ import static java.util.Optional.ofNullable;
 public interface ContractValuationData8__1 extends RosettaModelObject {
 	ContractValuationData8__1Meta metaData = new ContractValuationData8__1Meta();
 	/*********************** Getter Methods  ***********************/
+	AmountAndDirection109__1 getCtrctVal();
 	BigDecimal getDlta();
 	/*********************** Build Methods  ***********************/
 	ContractValuationData8__1 build();
@@ -39,23 +42,31 @@ public interface ContractValuationData8__1 extends RosettaModelObject {
 	}
 	@Override
 	default void process(RosettaPath path, Processor processor) {
+		processRosetta(path.newSubPath("ctrctVal"), processor, AmountAndDirection109__1.class, getCtrctVal());
 		processor.processBasic(path.newSubPath("dlta"), BigDecimal.class, getDlta(), this);
 	}
 	/*********************** Builder Interface  ***********************/
 	interface ContractValuationData8__1Builder extends ContractValuationData8__1, RosettaModelObjectBuilder {
+		@Override
+		AmountAndDirection109__1Builder getCtrctVal();
+		ContractValuationData8__1Builder setCtrctVal(AmountAndDirection109__1 ctrctVal);
 		ContractValuationData8__1Builder setDlta(BigDecimal dlta);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("ctrctVal"), processor, AmountAndDirection109__1Builder.class, getCtrctVal());
 			processor.processBasic(path.newSubPath("dlta"), BigDecimal.class, getDlta(), this);
 		}
 		ContractValuationData8__1Builder prune();
 	}
 	/*********************** Immutable Implementation of ContractValuationData8__1  ***********************/
 	class ContractValuationData8__1Impl implements ContractValuationData8__1 {
+		private final AmountAndDirection109__1 ctrctVal;
 		private final BigDecimal dlta;
 		protected ContractValuationData8__1Impl(ContractValuationData8__1Builder builder) {
+			this.ctrctVal = ofNullable(builder.getCtrctVal()).map(f->f.build()).orElse(null);
 			this.dlta = builder.getDlta();
 		}
+		@Override @RosettaAttribute("ctrctVal") public AmountAndDirection109__1 getCtrctVal() { return ctrctVal; }
 		@Override @RosettaAttribute("dlta") public BigDecimal getDlta() { return dlta; }
 		@Override public ContractValuationData8__1 build() { return this; }
 		@Override
@@ -65,6 +76,7 @@ public interface ContractValuationData8__1 extends RosettaModelObject {
 			return builder;
 		}
 		protected void setBuilderFields(ContractValuationData8__1Builder builder) {
+			ofNullable(getCtrctVal()).ifPresent(builder::setCtrctVal);
 			ofNullable(getDlta()).ifPresent(builder::setDlta);
 		}
 		@Override
@@ -72,33 +84,44 @@ public interface ContractValuationData8__1 extends RosettaModelObject {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 			ContractValuationData8__1 _that = getType().cast(o);
+			if (!Objects.equals(ctrctVal, _that.getCtrctVal())) return false;
 			if (!Objects.equals(dlta, _that.getDlta())) return false;
 			return true;
 		}
 		@Override
 		public int hashCode() {
 			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(ctrctVal);
 			_result = 31 * _result + Objects.hashCode(dlta);
 			return _result;
 		}
 		@Override
 		public String toString() {
 			return "ContractValuationData8__1 {" +
+				"ctrctVal=" + this.ctrctVal + ", " +
 				"dlta=" + this.dlta +
 			'}';
 		}
 	}
 	/*********************** Builder Implementation of ContractValuationData8__1  ***********************/
 	class ContractValuationData8__1BuilderImpl implements ContractValuationData8__1Builder {
+		protected AmountAndDirection109__1Builder ctrctVal;
 		protected BigDecimal dlta;
+		@Override @RosettaAttribute("ctrctVal") public AmountAndDirection109__1Builder getCtrctVal() { return ctrctVal; }
 		@Override @RosettaAttribute("dlta") public BigDecimal getDlta() { return dlta; }
+		@Override @RosettaAttribute("ctrctVal") public ContractValuationData8__1Builder setCtrctVal(AmountAndDirection109__1 _ctrctVal) { this.ctrctVal = _ctrctVal == null ? null : _ctrctVal.toBuilder(); return this; }
 		@Override @RosettaAttribute("dlta") public ContractValuationData8__1Builder setDlta(BigDecimal _dlta) { this.dlta = _dlta == null ? null : _dlta; return this; }
 		@Override public ContractValuationData8__1 build() { return new ContractValuationData8__1Impl(this); }
 		@Override public ContractValuationData8__1Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
-		@Override public ContractValuationData8__1Builder prune() { return this; }
+		@Override
+		public ContractValuationData8__1Builder prune() {
+			if (ctrctVal!=null && !ctrctVal.prune().hasData()) ctrctVal = null;
+			return this;
+		}
 		@Override
 		public boolean hasData() {
+			if (getCtrctVal()!=null && getCtrctVal().hasData()) return true;
 			if (getDlta()!=null) return true;
 			return false;
 		}
@@ -106,6 +129,7 @@ public interface ContractValuationData8__1 extends RosettaModelObject {
 		@Override
 		public ContractValuationData8__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
 			ContractValuationData8__1Builder o = (ContractValuationData8__1Builder) other;
+			merger.mergeRosetta(getCtrctVal(), o.getCtrctVal(), (Consumer<AmountAndDirection109__1Builder>) this::setCtrctVal);
 			merger.mergeBasic(getDlta(), o.getDlta(), this::setDlta);
 			return this;
 		}
@@ -120,6 +144,7 @@ public interface ContractValuationData8__1 extends RosettaModelObject {
 		@Override
 		public String toString() {
 			return "ContractValuationData8__1Builder {" +
+				"ctrctVal=" + this.ctrctVal + ", " +
 				"dlta=" + this.dlta +
 			'}';
 		}

@@ -13,11 +13,17 @@ import com.rosetta.model.lib.process.Processor;
 import iso20022.auth030.esma.meta.InterestRateLegs14__1Meta;
 
 import java.util.Objects;
+import java.util.function.Consumer;
+import iso20022.auth030.esma.InterestRate33Choice__1.InterestRate33Choice__1Builder;
+
+import static java.util.Optional.ofNullable;
 
 @RosettaDataType(value="InterestRateLegs14__1", builder=InterestRateLegs14__1.InterestRateLegs14__1BuilderImpl.class, version="0.5.1")
 public interface InterestRateLegs14__1 extends RosettaModelObject {
 	InterestRateLegs14__1Meta metaData = new InterestRateLegs14__1Meta();
 	/*********************** Getter Methods  ***********************/
+	InterestRate33Choice__1 getFrstLeg();
+	InterestRate33Choice__1 getScndLeg();
 	/*********************** Build Methods  ***********************/
 	InterestRateLegs14__1 build();
 	InterestRateLegs14__1Builder toBuilder();
@@ -35,19 +41,34 @@ public interface InterestRateLegs14__1 extends RosettaModelObject {
 	}
 	@Override
 	default void process(RosettaPath path, Processor processor) {
+		processRosetta(path.newSubPath("frstLeg"), processor, InterestRate33Choice__1.class, getFrstLeg());
+		processRosetta(path.newSubPath("scndLeg"), processor, InterestRate33Choice__1.class, getScndLeg());
 	}
 	/*********************** Builder Interface  ***********************/
 	interface InterestRateLegs14__1Builder extends InterestRateLegs14__1, RosettaModelObjectBuilder {
-
+		@Override
+		InterestRate33Choice__1Builder getFrstLeg();
+		@Override
+		InterestRate33Choice__1Builder getScndLeg();
+		InterestRateLegs14__1Builder setFrstLeg(InterestRate33Choice__1 frstLeg);
+		InterestRateLegs14__1Builder setScndLeg(InterestRate33Choice__1 scndLeg);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("frstLeg"), processor, InterestRate33Choice__1Builder.class, getFrstLeg());
+			processRosetta(path.newSubPath("scndLeg"), processor, InterestRate33Choice__1Builder.class, getScndLeg());
 		}
 		InterestRateLegs14__1Builder prune();
 	}
 	/*********************** Immutable Implementation of InterestRateLegs14__1  ***********************/
 	class InterestRateLegs14__1Impl implements InterestRateLegs14__1 {
+		private final InterestRate33Choice__1 frstLeg;
+		private final InterestRate33Choice__1 scndLeg;
 		protected InterestRateLegs14__1Impl(InterestRateLegs14__1Builder builder) {
+			this.frstLeg = ofNullable(builder.getFrstLeg()).map(f->f.build()).orElse(null);
+			this.scndLeg = ofNullable(builder.getScndLeg()).map(f->f.build()).orElse(null);
 		}
+		@Override @RosettaAttribute("frstLeg") public InterestRate33Choice__1 getFrstLeg() { return frstLeg; }
+		@Override @RosettaAttribute("scndLeg") public InterestRate33Choice__1 getScndLeg() { return scndLeg; }
 		@Override public InterestRateLegs14__1 build() { return this; }
 		@Override
 		public InterestRateLegs14__1Builder toBuilder() {
@@ -56,37 +77,62 @@ public interface InterestRateLegs14__1 extends RosettaModelObject {
 			return builder;
 		}
 		protected void setBuilderFields(InterestRateLegs14__1Builder builder) {
+			ofNullable(getFrstLeg()).ifPresent(builder::setFrstLeg);
+			ofNullable(getScndLeg()).ifPresent(builder::setScndLeg);
 		}
 		@Override
 		public boolean equals(Object o) {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 			InterestRateLegs14__1 _that = getType().cast(o);
+			if (!Objects.equals(frstLeg, _that.getFrstLeg())) return false;
+			if (!Objects.equals(scndLeg, _that.getScndLeg())) return false;
 			return true;
 		}
 		@Override
 		public int hashCode() {
 			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(frstLeg);
+			_result = 31 * _result + Objects.hashCode(scndLeg);
 			return _result;
 		}
 		@Override
 		public String toString() {
 			return "InterestRateLegs14__1 {" +
+				"frstLeg=" + this.frstLeg + ", " +
+				"scndLeg=" + this.scndLeg +
 			'}';
 		}
 	}
 	/*********************** Builder Implementation of InterestRateLegs14__1  ***********************/
 	class InterestRateLegs14__1BuilderImpl implements InterestRateLegs14__1Builder {
-
+		protected InterestRate33Choice__1Builder frstLeg;
+		protected InterestRate33Choice__1Builder scndLeg;
+		@Override @RosettaAttribute("frstLeg") public InterestRate33Choice__1Builder getFrstLeg() { return frstLeg; }
+		@Override @RosettaAttribute("scndLeg") public InterestRate33Choice__1Builder getScndLeg() { return scndLeg; }
+		@Override @RosettaAttribute("frstLeg") public InterestRateLegs14__1Builder setFrstLeg(InterestRate33Choice__1 _frstLeg) { this.frstLeg = _frstLeg == null ? null : _frstLeg.toBuilder(); return this; }
+		@Override @RosettaAttribute("scndLeg") public InterestRateLegs14__1Builder setScndLeg(InterestRate33Choice__1 _scndLeg) { this.scndLeg = _scndLeg == null ? null : _scndLeg.toBuilder(); return this; }
 		@Override public InterestRateLegs14__1 build() { return new InterestRateLegs14__1Impl(this); }
 		@Override public InterestRateLegs14__1Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
-		@Override public InterestRateLegs14__1Builder prune() { return this; }
-		@Override public boolean hasData() { return false; }
+		@Override
+		public InterestRateLegs14__1Builder prune() {
+			if (frstLeg!=null && !frstLeg.prune().hasData()) frstLeg = null;
+			if (scndLeg!=null && !scndLeg.prune().hasData()) scndLeg = null;
+			return this;
+		}
+		@Override
+		public boolean hasData() {
+			if (getFrstLeg()!=null && getFrstLeg().hasData()) return true;
+			if (getScndLeg()!=null && getScndLeg().hasData()) return true;
+			return false;
+		}
 		@SuppressWarnings("unchecked")
 		@Override
 		public InterestRateLegs14__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
 			InterestRateLegs14__1Builder o = (InterestRateLegs14__1Builder) other;
+			merger.mergeRosetta(getFrstLeg(), o.getFrstLeg(), (Consumer<InterestRate33Choice__1Builder>) this::setFrstLeg);
+			merger.mergeRosetta(getScndLeg(), o.getScndLeg(), (Consumer<InterestRate33Choice__1Builder>) this::setScndLeg);
 			return this;
 		}
 		@Override
@@ -100,6 +146,8 @@ public interface InterestRateLegs14__1 extends RosettaModelObject {
 		@Override
 		public String toString() {
 			return "InterestRateLegs14__1Builder {" +
+				"frstLeg=" + this.frstLeg + ", " +
+				"scndLeg=" + this.scndLeg +
 			'}';
 		}
 	}

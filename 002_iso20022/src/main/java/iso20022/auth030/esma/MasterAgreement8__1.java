@@ -14,6 +14,8 @@ import iso20022.auth030.esma.meta.MasterAgreement8__1Meta;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import java.util.function.Consumer;
+import iso20022.auth030.esma.AgreementType2Choice__1.AgreementType2Choice__1Builder;
 
 import static java.util.Optional.ofNullable;
 
@@ -21,6 +23,7 @@ import static java.util.Optional.ofNullable;
 public interface MasterAgreement8__1 extends RosettaModelObject {
 	MasterAgreement8__1Meta metaData = new MasterAgreement8__1Meta();
 	/*********************** Getter Methods  ***********************/
+	AgreementType2Choice__1 getTp();
 	BigDecimal getVrsn();
 	String getOthrMstrAgrmtDtls();
 	/*********************** Build Methods  ***********************/
@@ -40,15 +43,20 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 	}
 	@Override
 	default void process(RosettaPath path, Processor processor) {
+		processRosetta(path.newSubPath("tp"), processor, AgreementType2Choice__1.class, getTp());
 		processor.processBasic(path.newSubPath("vrsn"), BigDecimal.class, getVrsn(), this);
 		processor.processBasic(path.newSubPath("othrMstrAgrmtDtls"), String.class, getOthrMstrAgrmtDtls(), this);
 	}
 	/*********************** Builder Interface  ***********************/
 	interface MasterAgreement8__1Builder extends MasterAgreement8__1, RosettaModelObjectBuilder {
+		@Override
+		AgreementType2Choice__1Builder getTp();
+		MasterAgreement8__1Builder setTp(AgreementType2Choice__1 tp);
 		MasterAgreement8__1Builder setVrsn(BigDecimal vrsn);
 		MasterAgreement8__1Builder setOthrMstrAgrmtDtls(String othrMstrAgrmtDtls);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("tp"), processor, AgreementType2Choice__1Builder.class, getTp());
 			processor.processBasic(path.newSubPath("vrsn"), BigDecimal.class, getVrsn(), this);
 			processor.processBasic(path.newSubPath("othrMstrAgrmtDtls"), String.class, getOthrMstrAgrmtDtls(), this);
 		}
@@ -56,12 +64,15 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 	}
 	/*********************** Immutable Implementation of MasterAgreement8__1  ***********************/
 	class MasterAgreement8__1Impl implements MasterAgreement8__1 {
+		private final AgreementType2Choice__1 tp;
 		private final BigDecimal vrsn;
 		private final String othrMstrAgrmtDtls;
 		protected MasterAgreement8__1Impl(MasterAgreement8__1Builder builder) {
+			this.tp = ofNullable(builder.getTp()).map(f->f.build()).orElse(null);
 			this.vrsn = builder.getVrsn();
 			this.othrMstrAgrmtDtls = builder.getOthrMstrAgrmtDtls();
 		}
+		@Override @RosettaAttribute("tp") public AgreementType2Choice__1 getTp() { return tp; }
 		@Override @RosettaAttribute("vrsn") public BigDecimal getVrsn() { return vrsn; }
 		@Override @RosettaAttribute("othrMstrAgrmtDtls") public String getOthrMstrAgrmtDtls() { return othrMstrAgrmtDtls; }
 		@Override public MasterAgreement8__1 build() { return this; }
@@ -72,6 +83,7 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 			return builder;
 		}
 		protected void setBuilderFields(MasterAgreement8__1Builder builder) {
+			ofNullable(getTp()).ifPresent(builder::setTp);
 			ofNullable(getVrsn()).ifPresent(builder::setVrsn);
 			ofNullable(getOthrMstrAgrmtDtls()).ifPresent(builder::setOthrMstrAgrmtDtls);
 		}
@@ -80,6 +92,7 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 			MasterAgreement8__1 _that = getType().cast(o);
+			if (!Objects.equals(tp, _that.getTp())) return false;
 			if (!Objects.equals(vrsn, _that.getVrsn())) return false;
 			if (!Objects.equals(othrMstrAgrmtDtls, _that.getOthrMstrAgrmtDtls())) return false;
 			return true;
@@ -87,6 +100,7 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 		@Override
 		public int hashCode() {
 			int _result = 0;
+			_result = 31 * _result + Objects.hashCode(tp);
 			_result = 31 * _result + Objects.hashCode(vrsn);
 			_result = 31 * _result + Objects.hashCode(othrMstrAgrmtDtls);
 			return _result;
@@ -94,6 +108,7 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 		@Override
 		public String toString() {
 			return "MasterAgreement8__1 {" +
+				"tp=" + this.tp + ", " +
 				"vrsn=" + this.vrsn + ", " +
 				"othrMstrAgrmtDtls=" + this.othrMstrAgrmtDtls +
 			'}';
@@ -101,18 +116,26 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 	}
 	/*********************** Builder Implementation of MasterAgreement8__1  ***********************/
 	class MasterAgreement8__1BuilderImpl implements MasterAgreement8__1Builder {
+		protected AgreementType2Choice__1Builder tp;
 		protected BigDecimal vrsn;
 		protected String othrMstrAgrmtDtls;
+		@Override @RosettaAttribute("tp") public AgreementType2Choice__1Builder getTp() { return tp; }
 		@Override @RosettaAttribute("vrsn") public BigDecimal getVrsn() { return vrsn; }
 		@Override @RosettaAttribute("othrMstrAgrmtDtls") public String getOthrMstrAgrmtDtls() { return othrMstrAgrmtDtls; }
+		@Override @RosettaAttribute("tp") public MasterAgreement8__1Builder setTp(AgreementType2Choice__1 _tp) { this.tp = _tp == null ? null : _tp.toBuilder(); return this; }
 		@Override @RosettaAttribute("vrsn") public MasterAgreement8__1Builder setVrsn(BigDecimal _vrsn) { this.vrsn = _vrsn == null ? null : _vrsn; return this; }
 		@Override @RosettaAttribute("othrMstrAgrmtDtls") public MasterAgreement8__1Builder setOthrMstrAgrmtDtls(String _othrMstrAgrmtDtls) { this.othrMstrAgrmtDtls = _othrMstrAgrmtDtls == null ? null : _othrMstrAgrmtDtls; return this; }
 		@Override public MasterAgreement8__1 build() { return new MasterAgreement8__1Impl(this); }
 		@Override public MasterAgreement8__1Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
-		@Override public MasterAgreement8__1Builder prune() { return this; }
+		@Override
+		public MasterAgreement8__1Builder prune() {
+			if (tp!=null && !tp.prune().hasData()) tp = null;
+			return this;
+		}
 		@Override
 		public boolean hasData() {
+			if (getTp()!=null && getTp().hasData()) return true;
 			if (getVrsn()!=null) return true;
 			if (getOthrMstrAgrmtDtls()!=null) return true;
 			return false;
@@ -121,6 +144,7 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 		@Override
 		public MasterAgreement8__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
 			MasterAgreement8__1Builder o = (MasterAgreement8__1Builder) other;
+			merger.mergeRosetta(getTp(), o.getTp(), (Consumer<AgreementType2Choice__1Builder>) this::setTp);
 			merger.mergeBasic(getVrsn(), o.getVrsn(), this::setVrsn);
 			merger.mergeBasic(getOthrMstrAgrmtDtls(), o.getOthrMstrAgrmtDtls(), this::setOthrMstrAgrmtDtls);
 			return this;
@@ -136,6 +160,7 @@ public interface MasterAgreement8__1 extends RosettaModelObject {
 		@Override
 		public String toString() {
 			return "MasterAgreement8__1Builder {" +
+				"tp=" + this.tp + ", " +
 				"vrsn=" + this.vrsn + ", " +
 				"othrMstrAgrmtDtls=" + this.othrMstrAgrmtDtls +
 			'}';

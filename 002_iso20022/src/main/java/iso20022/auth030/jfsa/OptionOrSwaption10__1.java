@@ -1,5 +1,6 @@
 package iso20022.auth030.jfsa;
 
+import com.google.common.collect.ImmutableList;
 import com.rosetta.model.lib.RosettaModelObject;
 import com.rosetta.model.lib.RosettaModelObjectBuilder;
 import com.rosetta.model.lib.annotations.RosettaAttribute;
@@ -10,13 +11,19 @@ import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
 import com.rosetta.model.lib.records.Date;
+import com.rosetta.util.ListEquals;
 
 import iso20022.auth030.jfsa.meta.OptionOrSwaption10__1Meta;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 import iso20022.auth030.jfsa.ActiveOrHistoricCurrencyAnd5DecimalAmount.ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder;
 import iso20022.auth030.jfsa.ExerciseDate1Choice__1.ExerciseDate1Choice__1Builder;
+import iso20022.auth030.jfsa.Schedule4__1.Schedule4__1Builder;
 import iso20022.auth030.jfsa.SecuritiesTransactionPrice17Choice__1.SecuritiesTransactionPrice17Choice__1Builder;
 
 import static java.util.Optional.ofNullable;
@@ -29,6 +36,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 	String getExrcStyle();
 	ExerciseDate1Choice__1 getExrcDt();
 	SecuritiesTransactionPrice17Choice__1 getStrkPric();
+	List<? extends Schedule4__1> getStrkPricSchdl();
 	ActiveOrHistoricCurrencyAnd5DecimalAmount getCallAmt();
 	ActiveOrHistoricCurrencyAnd5DecimalAmount getPutAmt();
 	ActiveOrHistoricCurrencyAnd5DecimalAmount getPrmAmt();
@@ -54,6 +62,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		processor.processBasic(path.newSubPath("exrcStyle"), String.class, getExrcStyle(), this);
 		processRosetta(path.newSubPath("exrcDt"), processor, ExerciseDate1Choice__1.class, getExrcDt());
 		processRosetta(path.newSubPath("strkPric"), processor, SecuritiesTransactionPrice17Choice__1.class, getStrkPric());
+		processRosetta(path.newSubPath("strkPricSchdl"), processor, Schedule4__1.class, getStrkPricSchdl());
 		processRosetta(path.newSubPath("callAmt"), processor, ActiveOrHistoricCurrencyAnd5DecimalAmount.class, getCallAmt());
 		processRosetta(path.newSubPath("putAmt"), processor, ActiveOrHistoricCurrencyAnd5DecimalAmount.class, getPutAmt());
 		processRosetta(path.newSubPath("prmAmt"), processor, ActiveOrHistoricCurrencyAnd5DecimalAmount.class, getPrmAmt());
@@ -65,6 +74,9 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		ExerciseDate1Choice__1Builder getExrcDt();
 		@Override
 		SecuritiesTransactionPrice17Choice__1Builder getStrkPric();
+		Schedule4__1Builder getOrCreateStrkPricSchdl(int _index);
+		@Override
+		List<? extends Schedule4__1Builder> getStrkPricSchdl();
 		@Override
 		ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder getCallAmt();
 		@Override
@@ -76,6 +88,8 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		OptionOrSwaption10__1Builder setExrcStyle(String exrcStyle);
 		OptionOrSwaption10__1Builder setExrcDt(ExerciseDate1Choice__1 exrcDt);
 		OptionOrSwaption10__1Builder setStrkPric(SecuritiesTransactionPrice17Choice__1 strkPric);
+		OptionOrSwaption10__1Builder addStrkPricSchdl(Schedule4__1 strkPricSchdl0);
+		OptionOrSwaption10__1Builder setStrkPricSchdl(List<? extends Schedule4__1> strkPricSchdl3);
 		OptionOrSwaption10__1Builder setCallAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount callAmt);
 		OptionOrSwaption10__1Builder setPutAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount putAmt);
 		OptionOrSwaption10__1Builder setPrmAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount prmAmt);
@@ -88,6 +102,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			processor.processBasic(path.newSubPath("exrcStyle"), String.class, getExrcStyle(), this);
 			processRosetta(path.newSubPath("exrcDt"), processor, ExerciseDate1Choice__1Builder.class, getExrcDt());
 			processRosetta(path.newSubPath("strkPric"), processor, SecuritiesTransactionPrice17Choice__1Builder.class, getStrkPric());
+			processRosetta(path.newSubPath("strkPricSchdl"), processor, Schedule4__1Builder.class, getStrkPricSchdl());
 			processRosetta(path.newSubPath("callAmt"), processor, ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder.class, getCallAmt());
 			processRosetta(path.newSubPath("putAmt"), processor, ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder.class, getPutAmt());
 			processRosetta(path.newSubPath("prmAmt"), processor, ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder.class, getPrmAmt());
@@ -102,6 +117,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		private final String exrcStyle;
 		private final ExerciseDate1Choice__1 exrcDt;
 		private final SecuritiesTransactionPrice17Choice__1 strkPric;
+		private final List<? extends Schedule4__1> strkPricSchdl;
 		private final ActiveOrHistoricCurrencyAnd5DecimalAmount callAmt;
 		private final ActiveOrHistoricCurrencyAnd5DecimalAmount putAmt;
 		private final ActiveOrHistoricCurrencyAnd5DecimalAmount prmAmt;
@@ -113,6 +129,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			this.exrcStyle = builder.getExrcStyle();
 			this.exrcDt = ofNullable(builder.getExrcDt()).map(f->f.build()).orElse(null);
 			this.strkPric = ofNullable(builder.getStrkPric()).map(f->f.build()).orElse(null);
+			this.strkPricSchdl = ofNullable(builder.getStrkPricSchdl()).filter(_l->!_l.isEmpty()).map(list -> list.stream().filter(Objects::nonNull).map(f->f.build()).filter(Objects::nonNull).collect(ImmutableList.toImmutableList())).orElse(null);
 			this.callAmt = ofNullable(builder.getCallAmt()).map(f->f.build()).orElse(null);
 			this.putAmt = ofNullable(builder.getPutAmt()).map(f->f.build()).orElse(null);
 			this.prmAmt = ofNullable(builder.getPrmAmt()).map(f->f.build()).orElse(null);
@@ -124,6 +141,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		@Override @RosettaAttribute("exrcStyle") public String getExrcStyle() { return exrcStyle; }
 		@Override @RosettaAttribute("exrcDt") public ExerciseDate1Choice__1 getExrcDt() { return exrcDt; }
 		@Override @RosettaAttribute("strkPric") public SecuritiesTransactionPrice17Choice__1 getStrkPric() { return strkPric; }
+		@Override @RosettaAttribute("strkPricSchdl") public List<? extends Schedule4__1> getStrkPricSchdl() { return strkPricSchdl; }
 		@Override @RosettaAttribute("callAmt") public ActiveOrHistoricCurrencyAnd5DecimalAmount getCallAmt() { return callAmt; }
 		@Override @RosettaAttribute("putAmt") public ActiveOrHistoricCurrencyAnd5DecimalAmount getPutAmt() { return putAmt; }
 		@Override @RosettaAttribute("prmAmt") public ActiveOrHistoricCurrencyAnd5DecimalAmount getPrmAmt() { return prmAmt; }
@@ -142,6 +160,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			ofNullable(getExrcStyle()).ifPresent(builder::setExrcStyle);
 			ofNullable(getExrcDt()).ifPresent(builder::setExrcDt);
 			ofNullable(getStrkPric()).ifPresent(builder::setStrkPric);
+			ofNullable(getStrkPricSchdl()).ifPresent(builder::setStrkPricSchdl);
 			ofNullable(getCallAmt()).ifPresent(builder::setCallAmt);
 			ofNullable(getPutAmt()).ifPresent(builder::setPutAmt);
 			ofNullable(getPrmAmt()).ifPresent(builder::setPrmAmt);
@@ -158,6 +177,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			if (!Objects.equals(exrcStyle, _that.getExrcStyle())) return false;
 			if (!Objects.equals(exrcDt, _that.getExrcDt())) return false;
 			if (!Objects.equals(strkPric, _that.getStrkPric())) return false;
+			if (!ListEquals.listEquals(strkPricSchdl, _that.getStrkPricSchdl())) return false;
 			if (!Objects.equals(callAmt, _that.getCallAmt())) return false;
 			if (!Objects.equals(putAmt, _that.getPutAmt())) return false;
 			if (!Objects.equals(prmAmt, _that.getPrmAmt())) return false;
@@ -173,6 +193,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			_result = 31 * _result + Objects.hashCode(exrcStyle);
 			_result = 31 * _result + Objects.hashCode(exrcDt);
 			_result = 31 * _result + Objects.hashCode(strkPric);
+			_result = 31 * _result + Objects.hashCode(strkPricSchdl);
 			_result = 31 * _result + Objects.hashCode(callAmt);
 			_result = 31 * _result + Objects.hashCode(putAmt);
 			_result = 31 * _result + Objects.hashCode(prmAmt);
@@ -188,6 +209,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 				"exrcStyle=" + this.exrcStyle + ", " +
 				"exrcDt=" + this.exrcDt + ", " +
 				"strkPric=" + this.strkPric + ", " +
+				"strkPricSchdl=" + this.strkPricSchdl + ", " +
 				"callAmt=" + this.callAmt + ", " +
 				"putAmt=" + this.putAmt + ", " +
 				"prmAmt=" + this.prmAmt + ", " +
@@ -202,6 +224,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		protected String exrcStyle;
 		protected ExerciseDate1Choice__1Builder exrcDt;
 		protected SecuritiesTransactionPrice17Choice__1Builder strkPric;
+		protected List<Schedule4__1Builder> strkPricSchdl = new ArrayList<>();
 		protected ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder callAmt;
 		protected ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder putAmt;
 		protected ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder prmAmt;
@@ -212,6 +235,14 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		@Override @RosettaAttribute("exrcStyle") public String getExrcStyle() { return exrcStyle; }
 		@Override @RosettaAttribute("exrcDt") public ExerciseDate1Choice__1Builder getExrcDt() { return exrcDt; }
 		@Override @RosettaAttribute("strkPric") public SecuritiesTransactionPrice17Choice__1Builder getStrkPric() { return strkPric; }
+		@Override @RosettaAttribute("strkPricSchdl") public List<? extends Schedule4__1Builder> getStrkPricSchdl() { return strkPricSchdl; }
+		@Override
+		public Schedule4__1Builder getOrCreateStrkPricSchdl(int _index) {
+			if (strkPricSchdl==null) {
+				this.strkPricSchdl = new ArrayList<>();
+			}
+			return getIndex(strkPricSchdl, _index, () -> Schedule4__1.builder());
+		}
 		@Override @RosettaAttribute("callAmt") public ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder getCallAmt() { return callAmt; }
 		@Override @RosettaAttribute("putAmt") public ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder getPutAmt() { return putAmt; }
 		@Override @RosettaAttribute("prmAmt") public ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder getPrmAmt() { return prmAmt; }
@@ -222,6 +253,26 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		@Override @RosettaAttribute("exrcStyle") public OptionOrSwaption10__1Builder setExrcStyle(String _exrcStyle) { this.exrcStyle = _exrcStyle == null ? null : _exrcStyle; return this; }
 		@Override @RosettaAttribute("exrcDt") public OptionOrSwaption10__1Builder setExrcDt(ExerciseDate1Choice__1 _exrcDt) { this.exrcDt = _exrcDt == null ? null : _exrcDt.toBuilder(); return this; }
 		@Override @RosettaAttribute("strkPric") public OptionOrSwaption10__1Builder setStrkPric(SecuritiesTransactionPrice17Choice__1 _strkPric) { this.strkPric = _strkPric == null ? null : _strkPric.toBuilder(); return this; }
+		@Override
+		public OptionOrSwaption10__1Builder addStrkPricSchdl(Schedule4__1 _strkPricSchdl) {
+			if (_strkPricSchdl != null) {
+				this.strkPricSchdl.add(_strkPricSchdl.toBuilder());
+			}
+			return this;
+		}
+		@Override
+		@RosettaAttribute("strkPricSchdl")
+		public OptionOrSwaption10__1Builder setStrkPricSchdl(List<? extends Schedule4__1> strkPricSchdls) {
+			if (strkPricSchdls == null) {
+				this.strkPricSchdl = new ArrayList<>();
+			}
+			else {
+				this.strkPricSchdl = strkPricSchdls.stream()
+					.map(_a->_a.toBuilder())
+					.collect(Collectors.toCollection(()->new ArrayList<>()));
+			}
+			return this;
+		}
 		@Override @RosettaAttribute("callAmt") public OptionOrSwaption10__1Builder setCallAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount _callAmt) { this.callAmt = _callAmt == null ? null : _callAmt.toBuilder(); return this; }
 		@Override @RosettaAttribute("putAmt") public OptionOrSwaption10__1Builder setPutAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount _putAmt) { this.putAmt = _putAmt == null ? null : _putAmt.toBuilder(); return this; }
 		@Override @RosettaAttribute("prmAmt") public OptionOrSwaption10__1Builder setPrmAmt(ActiveOrHistoricCurrencyAnd5DecimalAmount _prmAmt) { this.prmAmt = _prmAmt == null ? null : _prmAmt.toBuilder(); return this; }
@@ -234,6 +285,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 		public OptionOrSwaption10__1Builder prune() {
 			if (exrcDt!=null && !exrcDt.prune().hasData()) exrcDt = null;
 			if (strkPric!=null && !strkPric.prune().hasData()) strkPric = null;
+			strkPricSchdl = strkPricSchdl.stream().filter(b->b!=null).<Schedule4__1Builder>map(b->b.prune()).filter(b->b.hasData()).collect(Collectors.toList());
 			if (callAmt!=null && !callAmt.prune().hasData()) callAmt = null;
 			if (putAmt!=null && !putAmt.prune().hasData()) putAmt = null;
 			if (prmAmt!=null && !prmAmt.prune().hasData()) prmAmt = null;
@@ -246,6 +298,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			if (getExrcStyle()!=null) return true;
 			if (getExrcDt()!=null && getExrcDt().hasData()) return true;
 			if (getStrkPric()!=null && getStrkPric().hasData()) return true;
+			if (getStrkPricSchdl()!=null && getStrkPricSchdl().stream().filter(Objects::nonNull).anyMatch(a->a.hasData())) return true;
 			if (getCallAmt()!=null && getCallAmt().hasData()) return true;
 			if (getPutAmt()!=null && getPutAmt().hasData()) return true;
 			if (getPrmAmt()!=null && getPrmAmt().hasData()) return true;
@@ -259,6 +312,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 			OptionOrSwaption10__1Builder o = (OptionOrSwaption10__1Builder) other;
 			merger.mergeRosetta(getExrcDt(), o.getExrcDt(), (Consumer<ExerciseDate1Choice__1Builder>) this::setExrcDt);
 			merger.mergeRosetta(getStrkPric(), o.getStrkPric(), (Consumer<SecuritiesTransactionPrice17Choice__1Builder>) this::setStrkPric);
+			merger.mergeRosetta(getStrkPricSchdl(), o.getStrkPricSchdl(), (Function<Integer, Schedule4__1Builder>) this::getOrCreateStrkPricSchdl);
 			merger.mergeRosetta(getCallAmt(), o.getCallAmt(), (Consumer<ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder>) this::setCallAmt);
 			merger.mergeRosetta(getPutAmt(), o.getPutAmt(), (Consumer<ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder>) this::setPutAmt);
 			merger.mergeRosetta(getPrmAmt(), o.getPrmAmt(), (Consumer<ActiveOrHistoricCurrencyAnd5DecimalAmountBuilder>) this::setPrmAmt);
@@ -285,6 +339,7 @@ public interface OptionOrSwaption10__1 extends RosettaModelObject {
 				"exrcStyle=" + this.exrcStyle + ", " +
 				"exrcDt=" + this.exrcDt + ", " +
 				"strkPric=" + this.strkPric + ", " +
+				"strkPricSchdl=" + this.strkPricSchdl + ", " +
 				"callAmt=" + this.callAmt + ", " +
 				"putAmt=" + this.putAmt + ", " +
 				"prmAmt=" + this.prmAmt + ", " +

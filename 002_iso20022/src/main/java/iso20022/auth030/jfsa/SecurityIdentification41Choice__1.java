@@ -14,6 +14,7 @@ import iso20022.auth030.jfsa.meta.SecurityIdentification41Choice__1Meta;
 
 import java.util.Objects;
 import java.util.function.Consumer;
+import iso20022.auth030.jfsa.CustomBasket4__1.CustomBasket4__1Builder;
 import iso20022.auth030.jfsa.IndexIdentification1__1.IndexIdentification1__1Builder;
 
 import static java.util.Optional.ofNullable;
@@ -22,7 +23,7 @@ import static java.util.Optional.ofNullable;
 public interface SecurityIdentification41Choice__1 extends RosettaModelObject {
 	SecurityIdentification41Choice__1Meta metaData = new SecurityIdentification41Choice__1Meta();
 	String getIsin();
-	String getBskt();
+	CustomBasket4__1 getBskt();
 	IndexIdentification1__1 getIndx();
 	SecurityIdentification41Choice__1 build();
 	SecurityIdentification41Choice__1Builder toBuilder();
@@ -40,34 +41,36 @@ public interface SecurityIdentification41Choice__1 extends RosettaModelObject {
 	@Override
 	default void process(RosettaPath path, Processor processor) {
 		processor.processBasic(path.newSubPath("isin"), String.class, getIsin(), this);
-		processor.processBasic(path.newSubPath("bskt"), String.class, getBskt(), this);
+		processRosetta(path.newSubPath("bskt"), processor, CustomBasket4__1.class, getBskt());
 		processRosetta(path.newSubPath("indx"), processor, IndexIdentification1__1.class, getIndx());
 	}
 	interface SecurityIdentification41Choice__1Builder extends SecurityIdentification41Choice__1, RosettaModelObjectBuilder {
 		@Override
+		CustomBasket4__1Builder getBskt();
+		@Override
 		IndexIdentification1__1Builder getIndx();
 		SecurityIdentification41Choice__1Builder setIsin(String isin);
-		SecurityIdentification41Choice__1Builder setBskt(String bskt);
+		SecurityIdentification41Choice__1Builder setBskt(CustomBasket4__1 bskt);
 		SecurityIdentification41Choice__1Builder setIndx(IndexIdentification1__1 indx);
 		@Override
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processor.processBasic(path.newSubPath("isin"), String.class, getIsin(), this);
-			processor.processBasic(path.newSubPath("bskt"), String.class, getBskt(), this);
+			processRosetta(path.newSubPath("bskt"), processor, CustomBasket4__1Builder.class, getBskt());
 			processRosetta(path.newSubPath("indx"), processor, IndexIdentification1__1Builder.class, getIndx());
 		}
 		SecurityIdentification41Choice__1Builder prune();
 	}
 	class SecurityIdentification41Choice__1Impl implements SecurityIdentification41Choice__1 {
 		private final String isin;
-		private final String bskt;
+		private final CustomBasket4__1 bskt;
 		private final IndexIdentification1__1 indx;
 		protected SecurityIdentification41Choice__1Impl(SecurityIdentification41Choice__1Builder builder) {
 			this.isin = builder.getIsin();
-			this.bskt = builder.getBskt();
+			this.bskt = ofNullable(builder.getBskt()).map(f->f.build()).orElse(null);
 			this.indx = ofNullable(builder.getIndx()).map(f->f.build()).orElse(null);
 		}
 		@Override @RosettaAttribute("isin") public String getIsin() { return isin; }
-		@Override @RosettaAttribute("bskt") public String getBskt() { return bskt; }
+		@Override @RosettaAttribute("bskt") public CustomBasket4__1 getBskt() { return bskt; }
 		@Override @RosettaAttribute("indx") public IndexIdentification1__1 getIndx() { return indx; }
 		@Override public SecurityIdentification41Choice__1 build() { return this; }
 		@Override
@@ -110,26 +113,27 @@ public interface SecurityIdentification41Choice__1 extends RosettaModelObject {
 	}
 	class SecurityIdentification41Choice__1BuilderImpl implements SecurityIdentification41Choice__1Builder {
 		protected String isin;
-		protected String bskt;
+		protected CustomBasket4__1Builder bskt;
 		protected IndexIdentification1__1Builder indx;
 		@Override @RosettaAttribute("isin") public String getIsin() { return isin; }
-		@Override @RosettaAttribute("bskt") public String getBskt() { return bskt; }
+		@Override @RosettaAttribute("bskt") public CustomBasket4__1Builder getBskt() { return bskt; }
 		@Override @RosettaAttribute("indx") public IndexIdentification1__1Builder getIndx() { return indx; }
 		@Override @RosettaAttribute("isin") public SecurityIdentification41Choice__1Builder setIsin(String _isin) { this.isin = _isin == null ? null : _isin; return this; }
-		@Override @RosettaAttribute("bskt") public SecurityIdentification41Choice__1Builder setBskt(String _bskt) { this.bskt = _bskt == null ? null : _bskt; return this; }
+		@Override @RosettaAttribute("bskt") public SecurityIdentification41Choice__1Builder setBskt(CustomBasket4__1 _bskt) { this.bskt = _bskt == null ? null : _bskt.toBuilder(); return this; }
 		@Override @RosettaAttribute("indx") public SecurityIdentification41Choice__1Builder setIndx(IndexIdentification1__1 _indx) { this.indx = _indx == null ? null : _indx.toBuilder(); return this; }
 		@Override public SecurityIdentification41Choice__1 build() { return new SecurityIdentification41Choice__1Impl(this); }
 		@Override public SecurityIdentification41Choice__1Builder toBuilder() { return this; }
 		@SuppressWarnings("unchecked")
 		@Override
 		public SecurityIdentification41Choice__1Builder prune() {
+			if (bskt!=null && !bskt.prune().hasData()) bskt = null;
 			if (indx!=null && !indx.prune().hasData()) indx = null;
 			return this;
 		}
 		@Override
 		public boolean hasData() {
 			if (getIsin()!=null) return true;
-			if (getBskt()!=null) return true;
+			if (getBskt()!=null && getBskt().hasData()) return true;
 			if (getIndx()!=null && getIndx().hasData()) return true;
 			return false;
 		}
@@ -137,9 +141,9 @@ public interface SecurityIdentification41Choice__1 extends RosettaModelObject {
 		@Override
 		public SecurityIdentification41Choice__1Builder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
 			SecurityIdentification41Choice__1Builder o = (SecurityIdentification41Choice__1Builder) other;
+			merger.mergeRosetta(getBskt(), o.getBskt(), (Consumer<CustomBasket4__1Builder>) this::setBskt);
 			merger.mergeRosetta(getIndx(), o.getIndx(), (Consumer<IndexIdentification1__1Builder>) this::setIndx);
 			merger.mergeBasic(getIsin(), o.getIsin(), this::setIsin);
-			merger.mergeBasic(getBskt(), o.getBskt(), this::setBskt);
 			return this;
 		}
 		@Override

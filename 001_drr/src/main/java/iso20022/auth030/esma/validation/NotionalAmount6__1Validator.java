@@ -24,7 +24,8 @@ public class NotionalAmount6__1Validator implements Validator<NotionalAmount6__1
 	private List<ComparisonResult> getComparisonResults(NotionalAmount6__1 o) {
 		// A null amt counts as 0 occurrences, so the bounds 1..1 fail whenever amt is missing.
 		return Lists.newArrayList(
-			checkCardinality("amt", o.getAmt() != null ? 1 : 0, 1, 1)
+			checkCardinality("amt", o.getAmt() != null ? 1 : 0, 1, 1),
+			checkCardinality("schdlPrd", o.getSchdlPrd() == null ? 0 : o.getSchdlPrd().size(), 0, 0)
 		);
 	}
 

@@ -22,7 +22,8 @@ public class PriceData2__1Validator implements Validator<PriceData2__1> {
 		// A single field is counted as 1 when set and 0 when null, so the bounds 0..1 can never be
 		// broken here.
 		return Lists.newArrayList(
-				ExpressionOperators.checkCardinality("pric", o.getPric() != null ? 1 : 0, 0, 1));
+				ExpressionOperators.checkCardinality("pric", o.getPric() != null ? 1 : 0, 0, 1),
+				ExpressionOperators.checkCardinality("schdlPrd", o.getSchdlPrd() == null ? 0 : o.getSchdlPrd().size(), 0, 0));
 	}
 
 	@Override

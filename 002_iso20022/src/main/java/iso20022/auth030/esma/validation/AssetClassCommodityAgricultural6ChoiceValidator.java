@@ -3,6 +3,7 @@ package iso20022.auth030.esma.validation;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
@@ -16,6 +17,8 @@ public class AssetClassCommodityAgricultural6ChoiceValidator implements Validato
 	@Override
 	public ValidationResult<AssetClassCommodityAgricultural6Choice> validate(RosettaPath path, AssetClassCommodityAgricultural6Choice o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("soft", o.getSoft()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("sfd", o.getSfd()!=null?1:0, 0, 1)
 			)
 			.stream()
 			.filter(res -> !res.get())

@@ -3,6 +3,7 @@ package iso20022.auth030.esma.validation;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
@@ -16,6 +17,11 @@ public class AssetClassCommodityPaper4ChoiceValidator implements Validator<Asset
 	@Override
 	public ValidationResult<AssetClassCommodityPaper4Choice> validate(RosettaPath path, AssetClassCommodityPaper4Choice o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("cntnrBrd", o.getCntnrBrd()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("nwsprnt", o.getNwsprnt()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("pulp", o.getPulp()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("rcvrdPpr", o.getRcvrdPpr()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("othr", o.getOthr()!=null?1:0, 0, 1)
 			)
 			.stream()
 			.filter(res -> !res.get())

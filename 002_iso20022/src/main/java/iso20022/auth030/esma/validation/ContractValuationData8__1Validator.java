@@ -17,6 +17,7 @@ public class ContractValuationData8__1Validator implements Validator<ContractVal
 	@Override
 	public ValidationResult<ContractValuationData8__1> validate(RosettaPath path, ContractValuationData8__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("ctrctVal", o.getCtrctVal()!=null?1:0, 0, 1),
 				ExpressionOperators.checkCardinality("dlta", o.getDlta()!=null?1:0, 0, 1)
 			)
 			.stream()

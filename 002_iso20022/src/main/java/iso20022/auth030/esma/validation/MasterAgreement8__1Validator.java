@@ -17,6 +17,7 @@ public class MasterAgreement8__1Validator implements Validator<MasterAgreement8_
 	@Override
 	public ValidationResult<MasterAgreement8__1> validate(RosettaPath path, MasterAgreement8__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("tp", o.getTp()!=null?1:0, 0, 1),
 				ExpressionOperators.checkCardinality("vrsn", o.getVrsn()!=null?1:0, 0, 1),
 				ExpressionOperators.checkCardinality("othrMstrAgrmtDtls", o.getOthrMstrAgrmtDtls()!=null?1:0, 0, 1)
 			)

@@ -19,7 +19,8 @@ public class NotionalAmount5__1Validator implements Validator<NotionalAmount5__1
 	@Override
 	public ValidationResult<NotionalAmount5__1> validate(RosettaPath path, NotionalAmount5__1 o) {
 		String error = Lists.newArrayList(
-				ExpressionOperators.checkCardinality("amt", o.getAmt()==null ? 0 : 1, 1, 1)).stream()
+				ExpressionOperators.checkCardinality("amt", o.getAmt()==null ? 0 : 1, 1, 1),
+				ExpressionOperators.checkCardinality("schdlPrd", o.getSchdlPrd()==null ? 0 : o.getSchdlPrd().size(), 0, 0)).stream()
 					.filter(res -> !res.get())
 					.map(res -> res.getError())
 					.collect(Collectors.joining("; "));

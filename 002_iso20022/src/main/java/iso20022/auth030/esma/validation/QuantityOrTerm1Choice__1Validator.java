@@ -3,6 +3,7 @@ package iso20022.auth030.esma.validation;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
@@ -16,6 +17,7 @@ public class QuantityOrTerm1Choice__1Validator implements Validator<QuantityOrTe
 	@Override
 	public ValidationResult<QuantityOrTerm1Choice__1> validate(RosettaPath path, QuantityOrTerm1Choice__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("schdlPrd", o.getSchdlPrd()==null?0:o.getSchdlPrd().size(), 0, 0)
 			)
 			.stream()
 			.filter(res -> !res.get())

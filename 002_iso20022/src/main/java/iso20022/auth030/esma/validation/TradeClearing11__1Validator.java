@@ -3,6 +3,7 @@ package iso20022.auth030.esma.validation;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
@@ -16,6 +17,7 @@ public class TradeClearing11__1Validator implements Validator<TradeClearing11__1
 	@Override
 	public ValidationResult<TradeClearing11__1> validate(RosettaPath path, TradeClearing11__1 o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("clrSts", o.getClrSts()!=null?1:0, 0, 1)
 			)
 			.stream()
 			.filter(res -> !res.get())

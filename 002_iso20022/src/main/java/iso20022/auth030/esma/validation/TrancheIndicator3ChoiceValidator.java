@@ -3,6 +3,7 @@ package iso20022.auth030.esma.validation;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
@@ -16,6 +17,7 @@ public class TrancheIndicator3ChoiceValidator implements Validator<TrancheIndica
 	@Override
 	public ValidationResult<TrancheIndicator3Choice> validate(RosettaPath path, TrancheIndicator3Choice o) {
 		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("trnchd", o.getTrnchd()!=null?1:0, 0, 1)
 			)
 			.stream()
 			.filter(res -> !res.get())

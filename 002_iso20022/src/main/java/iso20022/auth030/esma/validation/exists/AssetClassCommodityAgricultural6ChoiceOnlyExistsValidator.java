@@ -16,6 +16,8 @@ public class AssetClassCommodityAgricultural6ChoiceOnlyExistsValidator implement
 	@Override
 	public <T2 extends AssetClassCommodityAgricultural6Choice> ValidationResult<AssetClassCommodityAgricultural6Choice> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("soft", ExistenceChecker.isSet(o.getSoft()))
+			.put("sfd", ExistenceChecker.isSet(o.getSfd()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -16,6 +16,13 @@ public class AssetClassCommodityFertilizer4ChoiceOnlyExistsValidator implements 
 	@Override
 	public <T2 extends AssetClassCommodityFertilizer4Choice> ValidationResult<AssetClassCommodityFertilizer4Choice> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("ammn", ExistenceChecker.isSet(o.getAmmn()))
+			.put("dmmnmPhspht", ExistenceChecker.isSet(o.getDmmnmPhspht()))
+			.put("ptsh", ExistenceChecker.isSet(o.getPtsh()))
+			.put("slphr", ExistenceChecker.isSet(o.getSlphr()))
+			.put("urea", ExistenceChecker.isSet(o.getUrea()))
+			.put("ureaAndAmmnmNtrt", ExistenceChecker.isSet(o.getUreaAndAmmnmNtrt()))
+			.put("othr", ExistenceChecker.isSet(o.getOthr()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -16,6 +16,11 @@ public class AssetClassCommodityPaper4ChoiceOnlyExistsValidator implements Valid
 	@Override
 	public <T2 extends AssetClassCommodityPaper4Choice> ValidationResult<AssetClassCommodityPaper4Choice> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("cntnrBrd", ExistenceChecker.isSet(o.getCntnrBrd()))
+			.put("nwsprnt", ExistenceChecker.isSet(o.getNwsprnt()))
+			.put("pulp", ExistenceChecker.isSet(o.getPulp()))
+			.put("rcvrdPpr", ExistenceChecker.isSet(o.getRcvrdPpr()))
+			.put("othr", ExistenceChecker.isSet(o.getOthr()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

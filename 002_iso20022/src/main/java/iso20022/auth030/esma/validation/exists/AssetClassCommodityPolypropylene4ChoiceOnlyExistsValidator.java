@@ -16,6 +16,8 @@ public class AssetClassCommodityPolypropylene4ChoiceOnlyExistsValidator implemen
 	@Override
 	public <T2 extends AssetClassCommodityPolypropylene4Choice> ValidationResult<AssetClassCommodityPolypropylene4Choice> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("plstc", ExistenceChecker.isSet(o.getPlstc()))
+			.put("othr", ExistenceChecker.isSet(o.getOthr()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -16,6 +16,7 @@ public class ContractValuationData8__1OnlyExistsValidator implements ValidatorWi
 	@Override
 	public <T2 extends ContractValuationData8__1> ValidationResult<ContractValuationData8__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("ctrctVal", ExistenceChecker.isSet(o.getCtrctVal()))
 			.put("dlta", ExistenceChecker.isSet(o.getDlta()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()

@@ -16,6 +16,7 @@ public class ContractValuationData8__2OnlyExistsValidator implements ValidatorWi
 	@Override
 	public <T2 extends ContractValuationData8__2> ValidationResult<ContractValuationData8__2> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("ctrctVal", ExistenceChecker.isSet(o.getCtrctVal()))
 			.put("dlta", ExistenceChecker.isSet(o.getDlta()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()

@@ -16,6 +16,7 @@ public class CounterpartySpecificData36__4OnlyExistsValidator implements Validat
 	@Override
 	public <T2 extends CounterpartySpecificData36__4> ValidationResult<CounterpartySpecificData36__4> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("valtn", ExistenceChecker.isSet(o.getValtn()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

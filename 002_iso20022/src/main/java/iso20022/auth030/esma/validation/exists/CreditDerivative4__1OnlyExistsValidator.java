@@ -16,6 +16,8 @@ public class CreditDerivative4__1OnlyExistsValidator implements ValidatorWithArg
 	@Override
 	public <T2 extends CreditDerivative4__1> ValidationResult<CreditDerivative4__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("refPty", ExistenceChecker.isSet(o.getRefPty()))
+			.put("trnch", ExistenceChecker.isSet(o.getTrnch()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

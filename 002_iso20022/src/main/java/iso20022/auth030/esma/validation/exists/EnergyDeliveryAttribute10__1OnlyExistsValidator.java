@@ -16,6 +16,11 @@ public class EnergyDeliveryAttribute10__1OnlyExistsValidator implements Validato
 	@Override
 	public <T2 extends EnergyDeliveryAttribute10__1> ValidationResult<EnergyDeliveryAttribute10__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("dlvryIntrvl", ExistenceChecker.isSet(o.getDlvryIntrvl()))
+			.put("dlvryDt", ExistenceChecker.isSet(o.getDlvryDt()))
+			.put("dlvryCpcty", ExistenceChecker.isSet(o.getDlvryCpcty()))
+			.put("qtyUnit", ExistenceChecker.isSet(o.getQtyUnit()))
+			.put("pricTmIntrvlQty", ExistenceChecker.isSet(o.getPricTmIntrvlQty()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

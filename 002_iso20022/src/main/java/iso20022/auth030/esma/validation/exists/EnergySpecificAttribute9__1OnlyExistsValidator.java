@@ -16,6 +16,9 @@ public class EnergySpecificAttribute9__1OnlyExistsValidator implements Validator
 	@Override
 	public <T2 extends EnergySpecificAttribute9__1> ValidationResult<EnergySpecificAttribute9__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("dlvryPtOrZone", ExistenceChecker.isSet(o.getDlvryPtOrZone()))
+			.put("intrCnnctnPt", ExistenceChecker.isSet(o.getIntrCnnctnPt()))
+			.put("dlvryAttr", ExistenceChecker.isSet(o.getDlvryAttr()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

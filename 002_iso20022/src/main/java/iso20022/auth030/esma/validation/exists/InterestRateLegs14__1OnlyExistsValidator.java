@@ -16,6 +16,8 @@ public class InterestRateLegs14__1OnlyExistsValidator implements ValidatorWithAr
 	@Override
 	public <T2 extends InterestRateLegs14__1> ValidationResult<InterestRateLegs14__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("frstLeg", ExistenceChecker.isSet(o.getFrstLeg()))
+			.put("scndLeg", ExistenceChecker.isSet(o.getScndLeg()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

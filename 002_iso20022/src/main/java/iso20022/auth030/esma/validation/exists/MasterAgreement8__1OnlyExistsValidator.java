@@ -16,6 +16,7 @@ public class MasterAgreement8__1OnlyExistsValidator implements ValidatorWithArg<
 	@Override
 	public <T2 extends MasterAgreement8__1> ValidationResult<MasterAgreement8__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("tp", ExistenceChecker.isSet(o.getTp()))
 			.put("vrsn", ExistenceChecker.isSet(o.getVrsn()))
 			.put("othrMstrAgrmtDtls", ExistenceChecker.isSet(o.getOthrMstrAgrmtDtls()))
 			.build();

@@ -17,6 +17,7 @@ public class NotionalAmount5__1OnlyExistsValidator implements ValidatorWithArg<N
 	public <T2 extends NotionalAmount5__1> ValidationResult<NotionalAmount5__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("amt", ExistenceChecker.isSet(o.getAmt()))
+			.put("schdlPrd", ExistenceChecker.isSet(o.getSchdlPrd()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -17,6 +17,7 @@ public class PriceData2__1OnlyExistsValidator implements ValidatorWithArg<PriceD
 	public <T2 extends PriceData2__1> ValidationResult<PriceData2__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
 			.put("pric", ExistenceChecker.isSet(o.getPric()))
+			.put("schdlPrd", ExistenceChecker.isSet(o.getSchdlPrd()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -16,6 +16,7 @@ public class QuantityOrTerm1Choice__1OnlyExistsValidator implements ValidatorWit
 	@Override
 	public <T2 extends QuantityOrTerm1Choice__1> ValidationResult<QuantityOrTerm1Choice__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("schdlPrd", ExistenceChecker.isSet(o.getSchdlPrd()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

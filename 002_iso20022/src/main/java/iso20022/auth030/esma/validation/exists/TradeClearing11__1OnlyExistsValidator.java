@@ -16,6 +16,7 @@ public class TradeClearing11__1OnlyExistsValidator implements ValidatorWithArg<T
 	@Override
 	public <T2 extends TradeClearing11__1> ValidationResult<TradeClearing11__1> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("clrSts", ExistenceChecker.isSet(o.getClrSts()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -16,6 +16,7 @@ public class TradeData42__5OnlyExistsValidator implements ValidatorWithArg<Trade
 	@Override
 	public <T2 extends TradeData42__5> ValidationResult<TradeData42__5> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("cmonTradData", ExistenceChecker.isSet(o.getCmonTradData()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

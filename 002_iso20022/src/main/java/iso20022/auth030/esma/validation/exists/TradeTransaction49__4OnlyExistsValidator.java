@@ -16,6 +16,7 @@ public class TradeTransaction49__4OnlyExistsValidator implements ValidatorWithAr
 	@Override
 	public <T2 extends TradeTransaction49__4> ValidationResult<TradeTransaction49__4> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("derivEvt", ExistenceChecker.isSet(o.getDerivEvt()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

@@ -16,6 +16,7 @@ public class TrancheIndicator3ChoiceOnlyExistsValidator implements ValidatorWith
 	@Override
 	public <T2 extends TrancheIndicator3Choice> ValidationResult<TrancheIndicator3Choice> validate(RosettaPath path, T2 o, Set<String> fields) {
 		Map<String, Boolean> fieldExistenceMap = ImmutableMap.<String, Boolean>builder()
+			.put("trnchd", ExistenceChecker.isSet(o.getTrnchd()))
 			.build();
 		Set<String> setFields = fieldExistenceMap.entrySet().stream()
 			.filter(Map.Entry::getValue)

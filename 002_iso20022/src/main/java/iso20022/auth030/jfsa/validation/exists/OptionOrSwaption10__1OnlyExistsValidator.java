@@ -21,6 +21,7 @@ public class OptionOrSwaption10__1OnlyExistsValidator implements ValidatorWithAr
 			.put("exrcStyle", ExistenceChecker.isSet(o.getExrcStyle()))
 			.put("exrcDt", ExistenceChecker.isSet(o.getExrcDt()))
 			.put("strkPric", ExistenceChecker.isSet(o.getStrkPric()))
+			.put("strkPricSchdl", ExistenceChecker.isSet(o.getStrkPricSchdl()))
 			.put("callAmt", ExistenceChecker.isSet(o.getCallAmt()))
 			.put("putAmt", ExistenceChecker.isSet(o.getPutAmt()))
 			.put("prmAmt", ExistenceChecker.isSet(o.getPrmAmt()))

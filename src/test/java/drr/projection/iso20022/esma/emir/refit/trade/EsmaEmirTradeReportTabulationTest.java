@@ -7,6 +7,7 @@ import drr.TabulatedRow;
 import drr.projection.iso20022.esma.emir.refit.trade.projections.PartyIdentification248Choice__3Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+import drr.projection.iso20022.esma.emir.refit.trade.projections.TradeData42__4Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 import iso20022.auth030.esma.*;
 import org.finos.cdm.CdmRuntimeModule;
 import org.junit.jupiter.api.Test;
@@ -84,6 +85,38 @@ class EsmaEmirTradeReportTabulationTest {
 
 		Map<String, Object> b = TabulatedRow.flatten(injector.getInstance(TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(second));
 		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.prtry.id", "PRTRY-2", tx + "sbsqntTxId.unqTxIdr", "UTI-0003"), b);
+	}
+
+	@Test
+	void tabulatesATerminationAndAFertilizerTradeWithInterestRateLegs() {
+		TradeData42__4 termination = TradeData42__4.builder()
+			.setCtrPtySpcfcData(CounterpartySpecificData36__3.builder().setRptgTmStmp(TIME).setCtrPty(TradeCounterpartyReport20__2.builder()
+				.setOthrCtrPty(Counterparty46__2.builder().setIdTp(PartyIdentification248Choice__3.builder()
+					.setNtrl(NaturalPersonIdentification3__2.builder().setCtry("FR"))))))
+			.setCmonTradData(CommonTradeDataReport69__4.builder().setTxData(TradeTransaction49__4.builder()
+				.setDerivEvt(DerivativeEvent6__4.builder().setTp("ETRM"))))
+			.setLvl(ModificationLevel1Code.TCTN)
+			.build();
+		assertEquals(Map.of("ctrPtySpcfcData.ctrPty.othrCtrPty.idTp.ntrl.ctry", "FR", "ctrPtySpcfcData.rptgTmStmp", TIME,
+				"cmonTradData.txData.derivEvt.tp", "ETRM", "lvl", ModificationLevel1Code.TCTN),
+			TabulatedRow.flatten(injector.getInstance(TradeData42__4Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(termination)));
+
+		TradeData42__1 fertilizer = TradeData42__1.builder().setCmonTradData(CommonTradeDataReport69__1.builder().setTxData(TradeTransaction49__1.builder()
+			.setCmmdty(AssetClassCommodity6Choice__1.builder().setFrtlzr(AssetClassCommodityFertilizer4Choice.builder()
+				.setAmmn(FertilizerCommodityAmmonia2.builder().setBasePdct(AssetClassProductType5Code.FRTL).setSubPdct(AssetClassSubProductType39Code.AMMO))))
+			.setIntrstRate(InterestRateLegs14__1.builder()
+				.setFrstLeg(InterestRate33Choice__1.builder().setFxd(FixedRate10__1.builder()
+					.setRate(SecuritiesTransactionPrice14Choice__1.builder().setRate(new BigDecimal("0.025")))
+					.setDayCnt(InterestComputationMethodFormat7__1.builder().setCd(InterestComputationMethod4Code.A004))))
+				.setScndLeg(InterestRate33Choice__1.builder().setFltg(FloatingRate13__1.builder()
+					.setRate(FloatingRateIdentification8Choice__1.builder().setCd("EURI"))
+					.setRstFrqcy(InterestRateFrequency3Choice__1.builder().setTerm(InterestRateContractTerm4__1.builder().setUnit("MNTH").setVal(new BigDecimal("3"))))))))).build();
+		String tx = "cmonTradData.txData.";
+		assertEquals(Map.of(tx + "cmmdty.frtlzr.ammn.basePdct", AssetClassProductType5Code.FRTL, tx + "cmmdty.frtlzr.ammn.subPdct", AssetClassSubProductType39Code.AMMO,
+				tx + "intrstRate.frstLeg.fxd.rate.rate", new BigDecimal("0.025"), tx + "intrstRate.frstLeg.fxd.dayCnt.cd", InterestComputationMethod4Code.A004,
+				tx + "intrstRate.scndLeg.fltg.rate.cd", "EURI", tx + "intrstRate.scndLeg.fltg.rstFrqcy.term.unit", "MNTH",
+				tx + "intrstRate.scndLeg.fltg.rstFrqcy.term.val", new BigDecimal("3")),
+			TabulatedRow.flatten(injector.getInstance(TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(fertilizer)));
 	}
 
 	@Test

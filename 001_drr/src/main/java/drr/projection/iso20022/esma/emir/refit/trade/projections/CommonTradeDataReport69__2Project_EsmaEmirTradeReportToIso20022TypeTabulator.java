@@ -13,12 +13,14 @@ import javax.inject.Inject;
 public class CommonTradeDataReport69__2Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<CommonTradeDataReport69__2> {
 	private final Field ctrctDataField;
 	private final Field txDataField;
+	private final ContractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator contractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 	private final TradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 
 	@Inject
-	public CommonTradeDataReport69__2Project_EsmaEmirTradeReportToIso20022TypeTabulator(TradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator) {
+	public CommonTradeDataReport69__2Project_EsmaEmirTradeReportToIso20022TypeTabulator(ContractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator contractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator, TradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator) {
+		this.contractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator = contractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
 		this.tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator = tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator;
-		this.ctrctDataField = new FieldImpl("ctrctData", false, Optional.empty(), Optional.empty(), Arrays.asList());
+		this.ctrctDataField = new FieldImpl("ctrctData", false, Optional.empty(), Optional.empty(), contractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.getFields());
 		this.txDataField = new FieldImpl("txData", false, Optional.empty(), Optional.empty(), tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.getFields());
 	}
 
@@ -29,11 +31,12 @@ public class CommonTradeDataReport69__2Project_EsmaEmirTradeReportToIso20022Type
 
 	@Override
 	public List<FieldValue> tabulate(CommonTradeDataReport69__2 input) {
-		Optional<String> ctrctData = Optional.ofNullable(input.getCtrctData());
+		Optional<List<FieldValue>> ctrctData = Optional.ofNullable(input.getCtrctData())
+			.map(x -> contractType14__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.tabulate(x));
 		Optional<List<FieldValue>> txData = Optional.ofNullable(input.getTxData())
 			.map(x -> tradeTransaction49__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.tabulate(x));
 		return Arrays.asList(
-			new FieldValueImpl(ctrctDataField, ctrctData),
+			new NestedFieldValueImpl(ctrctDataField, ctrctData),
 			new NestedFieldValueImpl(txDataField, txData)
 		);
 	}

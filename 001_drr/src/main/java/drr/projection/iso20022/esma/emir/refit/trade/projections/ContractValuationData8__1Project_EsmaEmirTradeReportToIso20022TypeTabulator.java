@@ -9,22 +9,32 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
-public class ContractValuationData8__1Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<ContractValuationData8__1> {
-	private final Field dltaField;
+import javax.inject.Inject;
 
-	public ContractValuationData8__1Project_EsmaEmirTradeReportToIso20022TypeTabulator() {
+public class ContractValuationData8__1Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<ContractValuationData8__1> {
+	private final Field ctrctValField;
+	private final Field dltaField;
+	private final AmountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator amountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+
+	@Inject
+	public ContractValuationData8__1Project_EsmaEmirTradeReportToIso20022TypeTabulator(AmountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator amountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator) {
+		this.amountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator = amountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+		this.ctrctValField = new FieldImpl("ctrctVal", false, Optional.empty(), Optional.empty(), amountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.getFields());
 		this.dltaField = new FieldImpl("dlta", false, Optional.empty(), Optional.empty(), Arrays.asList());
 	}
 
 	@Override
 	public List<Field> getFields() {
-		return Arrays.asList(dltaField);
+		return Arrays.asList(ctrctValField, dltaField);
 	}
 
 	@Override
 	public List<FieldValue> tabulate(ContractValuationData8__1 input) {
+		Optional<List<FieldValue>> ctrctVal = Optional.ofNullable(input.getCtrctVal())
+			.map(x -> amountAndDirection109__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.tabulate(x));
 		Optional<BigDecimal> dlta = Optional.ofNullable(input.getDlta());
 		return Arrays.asList(
+			new NestedFieldValueImpl(ctrctValField, ctrctVal),
 			new FieldValueImpl(dltaField, dlta)
 		);
 	}

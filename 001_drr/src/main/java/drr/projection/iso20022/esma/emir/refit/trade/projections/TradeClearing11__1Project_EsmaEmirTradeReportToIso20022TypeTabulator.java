@@ -8,20 +8,29 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
-public class TradeClearing11__1Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<TradeClearing11__1> {
+import javax.inject.Inject;
 
-	public TradeClearing11__1Project_EsmaEmirTradeReportToIso20022TypeTabulator() {
+public class TradeClearing11__1Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<TradeClearing11__1> {
+	private final Field clrStsField;
+	private final Cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+
+	@Inject
+	public TradeClearing11__1Project_EsmaEmirTradeReportToIso20022TypeTabulator(Cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator) {
+		this.cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator = cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+		this.clrStsField = new FieldImpl("clrSts", false, Optional.empty(), Optional.empty(), cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.getFields());
 	}
 
 	@Override
 	public List<Field> getFields() {
-		return Arrays.asList();
+		return Arrays.asList(clrStsField);
 	}
 
 	@Override
 	public List<FieldValue> tabulate(TradeClearing11__1 input) {
+		Optional<List<FieldValue>> clrSts = Optional.ofNullable(input.getClrSts())
+			.map(x -> cleared23Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.tabulate(x));
 		return Arrays.asList(
-			
+			new NestedFieldValueImpl(clrStsField, clrSts)
 		);
 	}
 }

@@ -1,0 +1,36 @@
+package drr.projection.iso20022.esma.emir.refit.trade.projections;
+
+import com.rosetta.model.lib.reports.Tabulator;
+
+import iso20022.auth030.esma.ClearingPartyAndTime21Choice__1;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+import javax.inject.Inject;
+
+public class ClearingPartyAndTime21Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator implements Tabulator<ClearingPartyAndTime21Choice__1> {
+	private final Field dtlsField;
+	private final ClearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator clearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+
+	@Inject
+	public ClearingPartyAndTime21Choice__1Project_EsmaEmirTradeReportToIso20022TypeTabulator(ClearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator clearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator) {
+		this.clearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator = clearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator;
+		this.dtlsField = new FieldImpl("dtls", false, Optional.empty(), Optional.empty(), clearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.getFields());
+	}
+
+	@Override
+	public List<Field> getFields() {
+		return Arrays.asList(dtlsField);
+	}
+
+	@Override
+	public List<FieldValue> tabulate(ClearingPartyAndTime21Choice__1 input) {
+		Optional<List<FieldValue>> dtls = Optional.ofNullable(input.getDtls())
+			.map(x -> clearingPartyAndTime22__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.tabulate(x));
+		return Arrays.asList(
+			new NestedFieldValueImpl(dtlsField, dtls)
+		);
+	}
+}

@@ -1,0 +1,45 @@
+package iso20022.auth030.esma.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import iso20022.auth030.esma.Cleared23Choice__1;
+import iso20022.auth030.esma.validation.Cleared23Choice__1TypeFormatValidator;
+import iso20022.auth030.esma.validation.Cleared23Choice__1Validator;
+import iso20022.auth030.esma.validation.exists.Cleared23Choice__1OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+@RosettaMeta(model=Cleared23Choice__1.class)
+public class Cleared23Choice__1Meta implements RosettaMetaData<Cleared23Choice__1> {
+	@Override
+	public List<Validator<? super Cleared23Choice__1>> dataRules(ValidatorFactory validatorFactory) {
+		return Arrays.asList(
+		);
+	}
+	@Override
+	public List<Function<? super Cleared23Choice__1, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super Cleared23Choice__1> validator() {
+		return new Cleared23Choice__1Validator();
+	}
+	@Override
+	public Validator<? super Cleared23Choice__1> typeFormatValidator() {
+		return new Cleared23Choice__1TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super Cleared23Choice__1, Set<String>> onlyExistsValidator() {
+		return new Cleared23Choice__1OnlyExistsValidator();
+	}
+}

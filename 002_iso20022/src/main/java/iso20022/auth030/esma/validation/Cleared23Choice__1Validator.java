@@ -1,0 +1,32 @@
+package iso20022.auth030.esma.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.expression.ExpressionOperators;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import iso20022.auth030.esma.Cleared23Choice__1;
+
+import java.util.stream.Collectors;
+
+public class Cleared23Choice__1Validator implements Validator<Cleared23Choice__1> {
+	@Override
+	public ValidationResult<Cleared23Choice__1> validate(RosettaPath path, Cleared23Choice__1 o) {
+		String error = Lists.<ComparisonResult>newArrayList(
+				ExpressionOperators.checkCardinality("clrd", o.getClrd()!=null?1:0, 0, 1),
+				ExpressionOperators.checkCardinality("nonClrd", o.getNonClrd()!=null?1:0, 0, 1)
+			)
+			.stream()
+			.filter(res -> !res.get())
+			.map(res -> res.getError())
+			.collect(Collectors.joining("; "));
+		if (!Strings.isNullOrEmpty(error)) {
+			return ValidationResult.failure("Cleared23Choice__1", ValidationType.CARDINALITY, "Cleared23Choice__1", path, "", error);
+		}
+		return ValidationResult.success("Cleared23Choice__1", ValidationType.CARDINALITY, "Cleared23Choice__1", path, "");
+	}
+}
