@@ -115,6 +115,13 @@ class ESMAEMIRTransactionReportValidationTest {
 	}
 
 	@Test
+	void anErrorReportThatCarriesAnEventTypeFailsEmirVr2152_05() {
+		ValidationReport result = validate(report().setActionType("EROR").setNonReportable(null).build());
+
+		assertEquals(Set.of("ESMAEMIRTransactionReportEMIR_VR_2152_05"), failed(result));
+	}
+
+	@Test
 	void deliveryAtAnAcceptedEicCodeNeedsAQuantityUnitUnderEmirVr2129() {
 		ESMAEMIRTransactionReport.ESMAEMIRTransactionReportBuilder report = report().addDeliveryPoint(EIC);
 		report.getDeliveryReport().get(0).setDeliveryCapacity(new BigDecimal("50")).setPriceTimeIntervalQuantity(new BigDecimal("42.5"));

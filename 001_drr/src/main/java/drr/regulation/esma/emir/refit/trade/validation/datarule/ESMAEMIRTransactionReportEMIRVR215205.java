@@ -24,7 +24,7 @@ import drr.regulation.esma.emir.refit.trade.ESMAEMIRTransactionReport;
 public interface ESMAEMIRTransactionReportEMIRVR215205 extends Validator<ESMAEMIRTransactionReport> {
 
 	String NAME = "ESMAEMIRTransactionReportEMIR_VR_2152_05";
-	String DEFINITION = "if [\"NEWT\", \"MODI\", \"TERM\"] any = actionType then if ['CORR', 'EROR', 'REVI', 'VALU', 'POSC'] any = actionType then eventType is absent";
+	String DEFINITION = "if [\"NEWT\", \"MODI\", \"TERM\"] all <> actionType then if ['CORR', 'EROR', 'REVI', 'VALU', 'POSC'] any = actionType then eventType is absent";
 
 	/**
 	* @param path of the instance within the validated object
@@ -35,8 +35,8 @@ public interface ESMAEMIRTransactionReportEMIRVR215205 extends Validator<ESMAEMI
 	ValidationResult<ESMAEMIRTransactionReport> validate(RosettaPath path, ESMAEMIRTransactionReport eSMAEMIRTransactionReport);
 	
 	/**
-	 * Default applies two action-type gates in turn. The report passes as soon as either gate does
-	 * not admit it.
+	 * Default applies two action-type gates in turn. The report passes as soon as either gate lets
+	 * it through.
 	 */
 	class Default implements ESMAEMIRTransactionReportEMIRVR215205 {
 
@@ -57,10 +57,10 @@ public interface ESMAEMIRTransactionReportEMIRVR215205 extends Validator<ESMAEMI
 
 		private ComparisonResult executeDataRule(ESMAEMIRTransactionReport eSMAEMIRTransactionReport) {
 			try {
-				// The first gate requires the action type to be NEWT, MODI or TERM, or the report
-				// passes. If the comparison yields no value, it counts as false.
+				// The first gate lets a report with action type NEWT, MODI or TERM pass.
+				// If the comparison yields no value, it counts as false.
 				Boolean conditionResult = ExpressionOperators.areEqual(MapperC.of(MapperS.of("NEWT"), MapperS.of("MODI"), MapperS.of("TERM")), MapperS.of(eSMAEMIRTransactionReport).<String>map("getActionType", _this -> _this.getActionType()), CardinalityOperator.Any).getOrDefault(false);
-				if (conditionResult==null || conditionResult==false) {
+				if (conditionResult!=null && conditionResult) {
 					return ComparisonResult.successEmptyOperand("");
 				}
 				
