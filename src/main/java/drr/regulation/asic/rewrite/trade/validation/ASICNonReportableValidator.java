@@ -25,7 +25,7 @@ public class ASICNonReportableValidator implements Validator<ASICNonReportable> 
 		// single-valued field.
 		return Lists.newArrayList(
 			checkCardinality("enrichment",
-				(Integer)(o.getEnrichment()!=null?1:0),
+				o.getEnrichment()!=null?1:0,
 				0,
 				1)
 		);

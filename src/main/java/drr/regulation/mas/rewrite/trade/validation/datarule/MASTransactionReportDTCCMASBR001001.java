@@ -66,7 +66,7 @@ public interface MASTransactionReportDTCCMASBR001001 extends Validator<MASTransa
 						// Fails only when the identifier is exactly 72 characters. For example, 72
 						// fails and 71 or 73 pass. What stringLength returns for an absent
 						// identifier is decided by StringLength.
-						ifThenElseResult = notEqual(MapperS.of(stringLength.evaluate((String) MapperS.of(masTransactionReport_x).map("getUniqueTransactionIdentifier", 
+						ifThenElseResult = notEqual(MapperS.of(stringLength.evaluate(MapperS.of(masTransactionReport_x).map("getUniqueTransactionIdentifier", 
 								_masTransactionReport_x -> _masTransactionReport_x.getUniqueTransactionIdentifier()).get())), MapperS.of(72)
 								, CardinalityOperator.Any);
 					}

@@ -65,7 +65,7 @@ public interface MASTransactionReportDTCCMASBR001101 extends Validator<MASTransa
 							_masTransactionReport_x -> _masTransactionReport_x.getActionType()), MapperS.of("NEWT"), CardinalityOperator.All).getOrDefault(false)) {
 						// Fails only when the identifier is exactly 100 characters. For example,
 						// 100 fails and 99 passes.
-						ifThenElseResult = notEqual(MapperS.of(stringLength.evaluate((String) MapperS.of(masTransactionReport_x).map("getUniqueProductIdentifier", 
+						ifThenElseResult = notEqual(MapperS.of(stringLength.evaluate(MapperS.of(masTransactionReport_x).map("getUniqueProductIdentifier", 
 								_masTransactionReport_x -> _masTransactionReport_x.getUniqueProductIdentifier()).get())), MapperS.of(100)
 								, CardinalityOperator.Any);
 					}
