@@ -21,7 +21,7 @@ public abstract class ValidatePartyIdentifierFormat implements RosettaFunction {
 	public static class ValidatePartyIdentifierFormatDefault extends ValidatePartyIdentifierFormat {
 
 		private static final Pattern LEI = Pattern.compile("[A-Z0-9]{18}[0-9]{2}");
-		private static final BigInteger NINETY_SEVEN = BigInteger.valueOf(97);
+		private static final BigInteger LEI_CHECK_MODULUS = BigInteger.valueOf(97);
 
 		@Override
 		protected Boolean doEvaluate(String identifier, PartyIdentifierFormatEnum format) {
@@ -42,7 +42,7 @@ public abstract class ValidatePartyIdentifierFormat implements RosettaFunction {
 			for (char c : identifier.toCharArray()) {
 				digits.append(Character.digit(c, 36));
 			}
-			return new BigInteger(digits.toString()).mod(NINETY_SEVEN).intValue() == 1;
+			return new BigInteger(digits.toString()).mod(LEI_CHECK_MODULUS).intValue() == 1;
 		}
 	}
 }

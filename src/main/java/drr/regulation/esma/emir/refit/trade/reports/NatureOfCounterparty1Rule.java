@@ -79,7 +79,7 @@ public abstract class NatureOfCounterparty1Rule implements ReportFunction<Transa
 					MapperS<PartyInformation> thenResult1 = MapperS.of(thenResult0.get());
 					
 					MapperC<ReportingRegime> thenResult2 = thenResult1
-					.<ReportingRegime>mapSingleToList((ResultItem) -> ResultItem.<ReportingRegime>mapC("getRegimeInformation", PartyInformation::getRegimeInformation));
+					.<ReportingRegime>mapSingleToList((item) -> item.<ReportingRegime>mapC("getRegimeInformation", PartyInformation::getRegimeInformation));
 					
 					// A regime counts when its supervisory body is ESMA or its regime name is
 					// EMIR, so a regime carrying only one of the two still matches.

@@ -92,7 +92,7 @@ public abstract class CustomBasketCodeRule implements ReportFunction<Transaction
 							return item.mapC("getPerformancePayout", payout -> payout.getPerformancePayout())
 									.map("getUnderlier", performancePayout -> performancePayout.getUnderlier())
 									.map("getBasket", product -> product.getBasket())
-									.mapC("getProductIdentifier", prod -> prod.getProductIdentifier())
+									.mapC("getProductIdentifier", productBase -> productBase.getProductIdentifier())
 									.map("getValue", fieldWithMeta -> fieldWithMeta.getValue())
 									.map("getIdentifier", productIdentifier -> productIdentifier.getIdentifier())
 									.map("getValue", fieldWithMeta -> fieldWithMeta.getValue())
@@ -126,10 +126,10 @@ public abstract class CustomBasketCodeRule implements ReportFunction<Transaction
 						// checked after the option forms so an option wrapper takes precedence.
 						if(exists(item.map("getCreditDefaultPayout", payout -> payout.getCreditDefaultPayout())
 								.map("getGeneralTerms", creditDefaultPayout -> creditDefaultPayout.getGeneralTerms())
-								.map("getBasketReferenceInformation", creditDefaultPayout -> creditDefaultPayout.getBasketReferenceInformation())).getOrDefault(false)) {
+								.map("getBasketReferenceInformation", generalTerms -> generalTerms.getBasketReferenceInformation())).getOrDefault(false)) {
 							return item.map("getCreditDefaultPayout", payout -> payout.getCreditDefaultPayout())
 							.map("getGeneralTerms", creditDefaultPayout -> creditDefaultPayout.getGeneralTerms())
-							.map("getBasketReferenceInformation", creditDefaultPayout -> creditDefaultPayout.getBasketReferenceInformation())
+							.map("getBasketReferenceInformation", generalTerms -> generalTerms.getBasketReferenceInformation())
 							.mapC("getBasketId", basketReferenceInformation -> basketReferenceInformation.getBasketId())
 							.map("getValue", fieldWithMeta -> fieldWithMeta.getValue())
 							.first();
