@@ -58,10 +58,10 @@ class MASMarginReportTest {
 			.filter(r -> r.getValidationType() == ValidationType.DATA_RULE).map(ValidationResult::getName).collect(Collectors.toSet()));
 
 		MASMarginReportOnlyExistsValidator onlyExists = injector.getInstance(MASMarginReportOnlyExistsValidator.class);
-		Set<String> set = Set.of("counterparty1", "counterparty2", "initialMarginCollateralPortfolioCode",
+		Set<String> setFields = Set.of("counterparty1", "counterparty2", "initialMarginCollateralPortfolioCode",
 			"initialMarginCollectedByCounterparty1PostHaircut", "initialMarginCollectedByCounterparty1Currency",
 			"collateralisationCategory", "actionType");
-		assertTrue(onlyExists.validate(RosettaPath.valueOf("MASMarginReport"), report, set).isSuccess());
+		assertTrue(onlyExists.validate(RosettaPath.valueOf("MASMarginReport"), report, setFields).isSuccess());
 		assertFalse(onlyExists.validate(RosettaPath.valueOf("MASMarginReport"), report, Set.of("counterparty1")).isSuccess());
 	}
 

@@ -84,22 +84,22 @@ class JFSATradeReportTabulationTest {
 		assertEquals(List.of("ctrPtySpcfcData", "cmonTradData", "techAttrbts"), newTrades.getFields().stream().map(Tabulator.Field::getName).collect(Collectors.toList()));
 		assertEquals(newTrades.getFields(), first.stream().map(Tabulator.FieldValue::getField).collect(Collectors.toList()));
 
-		Map<String, Object> a = TabulatedRow.flatten(first);
+		Map<String, Object> firstRow = TabulatedRow.flatten(first);
 		String tx = "cmonTradData.txData.";
-		assertEquals("549300REPORTINGLEI01", a.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
-		assertEquals(TIME, a.get("ctrPtySpcfcData.rptgTmStmp"));
-		assertEquals("UTI-0001", a.get(tx + "txId.unqTxIdr"));
-		assertEquals(new BigDecimal("1000000"), a.get(tx + "ntnlAmt.scndLeg.amt.amt.value"));
-		assertEquals(new BigDecimal("0.025"), a.get(tx + "intrstRate.frstLeg.fxd.rate.dcml"));
-		assertEquals("A004", a.get(tx + "intrstRate.frstLeg.fxd.dayCnt.cd"));
-		assertEquals("YEAR", a.get(tx + "intrstRate.frstLeg.fxd.pmtFrqcy.term.unit"));
-		assertEquals("TONA", a.get(tx + "intrstRate.scndLeg.fltg.nm"));
-		assertEquals("UFRO", a.get(tx + "othrPmt[0].pmtTp.tp"));
-		assertEquals(new BigDecimal("250"), a.get(tx + "othrPmt[1].pmtAmt.amt.value"));
-		assertEquals("REC-1", a.get("techAttrbts.techRcrdId"));
-		assertFalse(a.containsKey(tx + "othrPmt[2].pmtTp.tp"));
+		assertEquals("549300REPORTINGLEI01", firstRow.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
+		assertEquals(TIME, firstRow.get("ctrPtySpcfcData.rptgTmStmp"));
+		assertEquals("UTI-0001", firstRow.get(tx + "txId.unqTxIdr"));
+		assertEquals(new BigDecimal("1000000"), firstRow.get(tx + "ntnlAmt.scndLeg.amt.amt.value"));
+		assertEquals(new BigDecimal("0.025"), firstRow.get(tx + "intrstRate.frstLeg.fxd.rate.dcml"));
+		assertEquals("A004", firstRow.get(tx + "intrstRate.frstLeg.fxd.dayCnt.cd"));
+		assertEquals("YEAR", firstRow.get(tx + "intrstRate.frstLeg.fxd.pmtFrqcy.term.unit"));
+		assertEquals("TONA", firstRow.get(tx + "intrstRate.scndLeg.fltg.nm"));
+		assertEquals("UFRO", firstRow.get(tx + "othrPmt[0].pmtTp.tp"));
+		assertEquals(new BigDecimal("250"), firstRow.get(tx + "othrPmt[1].pmtAmt.amt.value"));
+		assertEquals("REC-1", firstRow.get("techAttrbts.techRcrdId"));
+		assertFalse(firstRow.containsKey(tx + "othrPmt[2].pmtTp.tp"));
 
-		Map<String, Object> b = TabulatedRow.flatten(second);
-		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.unqTxIdr", "UTI-0002", tx + "earlyTermntnDt", Date.of(2024, 6, 28)), b);
+		Map<String, Object> secondRow = TabulatedRow.flatten(second);
+		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.unqTxIdr", "UTI-0002", tx + "earlyTermntnDt", Date.of(2024, 6, 28)), secondRow);
 	}
 }

@@ -69,22 +69,22 @@ class EsmaEmirTradeReportTabulationTest {
 				.build()).build())
 			.build();
 
-		Map<String, Object> a = TabulatedRow.flatten(injector.getInstance(TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(first));
+		Map<String, Object> firstRow = TabulatedRow.flatten(injector.getInstance(TradeData42__1Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(first));
 		String tx = "cmonTradData.txData.";
-		assertEquals("549300REPORTINGLEI01", a.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
-		assertEquals(new BigDecimal("0.4"), a.get("ctrPtySpcfcData.valtn.dlta"));
-		assertEquals(TIME, a.get("ctrPtySpcfcData.rptgTmStmp"));
-		assertEquals("UTI-0001", a.get(tx + "txId.unqTxIdr"));
-		assertEquals(new BigDecimal("1000000"), a.get(tx + "ntnlAmt.frstLeg.amt.amt.value"));
-		assertEquals(new BigDecimal("900000"), a.get(tx + "ntnlAmt.scndLeg.amt.amt.value"));
-		assertEquals("ELEC", a.get(tx + "cmmdty.nrgy.elctrcty.subPdct"));
-		assertEquals(new BigDecimal("45.5"), a.get(tx + "txPric.pric.mntryVal.amt.value"));
-		assertEquals("UFRO", a.get(tx + "othrPmt[0].pmtTp.tp"));
-		assertEquals(new BigDecimal("250"), a.get(tx + "othrPmt[1].pmtAmt.amt.value"));
-		assertEquals(18, a.size());
+		assertEquals("549300REPORTINGLEI01", firstRow.get("ctrPtySpcfcData.ctrPty.rptgCtrPty.id.lgl.id.lei"));
+		assertEquals(new BigDecimal("0.4"), firstRow.get("ctrPtySpcfcData.valtn.dlta"));
+		assertEquals(TIME, firstRow.get("ctrPtySpcfcData.rptgTmStmp"));
+		assertEquals("UTI-0001", firstRow.get(tx + "txId.unqTxIdr"));
+		assertEquals(new BigDecimal("1000000"), firstRow.get(tx + "ntnlAmt.frstLeg.amt.amt.value"));
+		assertEquals(new BigDecimal("900000"), firstRow.get(tx + "ntnlAmt.scndLeg.amt.amt.value"));
+		assertEquals("ELEC", firstRow.get(tx + "cmmdty.nrgy.elctrcty.subPdct"));
+		assertEquals(new BigDecimal("45.5"), firstRow.get(tx + "txPric.pric.mntryVal.amt.value"));
+		assertEquals("UFRO", firstRow.get(tx + "othrPmt[0].pmtTp.tp"));
+		assertEquals(new BigDecimal("250"), firstRow.get(tx + "othrPmt[1].pmtAmt.amt.value"));
+		assertEquals(18, firstRow.size());
 
-		Map<String, Object> b = TabulatedRow.flatten(injector.getInstance(TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(second));
-		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.prtry.id", "PRTRY-2", tx + "sbsqntTxId.unqTxIdr", "UTI-0003"), b);
+		Map<String, Object> secondRow = TabulatedRow.flatten(injector.getInstance(TradeData42__2Project_EsmaEmirTradeReportToIso20022TypeTabulator.class).tabulate(second));
+		assertEquals(Map.of("ctrPtySpcfcData.rptgTmStmp", TIME, tx + "txId.prtry.id", "PRTRY-2", tx + "sbsqntTxId.unqTxIdr", "UTI-0003"), secondRow);
 	}
 
 	@Test
